@@ -1,0 +1,107 @@
+package app.brirovo
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.fivedaysweekend.math.R
+import app.melvidex.MelviDexViewModel
+import app.animation.b2_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import n.z0_2
+import u.f0_2
+
+class LevelRefillCoroutine {
+    /**
+     * Refills only when at least 10 stops are used and more than 24 hours have passed since the
+     * last refill. A missing progress row gives false.
+     */
+    suspend fun refillDaily(repository: StopRepository, levelId: Int): Boolean {
+        val dao = repository.levelProgressDao
+        val currentTime = System.currentTimeMillis()
+        val progress = dao.getLevelProgressSync(levelId)
+
+        if (progress == null) {
+            Log.w("DailyRefill", "Kein Fortschritt für Level $levelId gefunden. Refill nicht möglich.")
+            return false
+        }
+
+        // Condition 1: Sind die Stopps aufgebraucht? (progress.stopsUsed muss mindestens 10 sein)
+        if (progress.stopsUsed < 10) {
+            Log.d("DailyRefill", "Auffüllen nicht nötig für Level $levelId. Stopps nicht aufgebraucht.")
+            return false
+        }
+
+        // Condition 2: Sind mindestens 24 Stunden seit dem letzten Refill vergangen?
+        val twentyFourHoursInMillis = 24 * 60 * 60 * 1000L
+        // The check is strict: exactly 86,400,000 ms since the last refill is still refused.
+        if (currentTime - progress.lastDailyRefillTimestamp <= twentyFourHoursInMillis) {
+            Log.d("DailyRefill", "Auffüllen nicht möglich für Level $levelId. Weniger als 24 Stunden vergangen.")
+            return false
+        }
+
+        // Alle Bedingungen sind erfüllt.
+        Log.d("DailyRefill", "Bedingungen erfüllt. Fülle Stopps für Level $levelId auf.")
+        // Stores the same currentTime read at the start, so the next 24-hour window counts from
+        // this check.
+        dao.setDailyRefill(levelId, currentTime)
+        return true
+    }
+    suspend fun refillMessage(application: Context, repository: StopRepository, levelId: Int): String {
+        // Takes one snapshot of the flow. A null row counts as 0 stops used and returns early.
+        val progress = repository.levelProgressDao.getLevelProgress(levelId).first()
+
+        if ((progress?.stopsUsed ?: 0) < 10) {
+            return application.getString(R.string.refill_not_needed)
+        }
+
+        val lastRefill = progress?.lastDailyRefillTimestamp ?: 0
+        val timeElapsed = System.currentTimeMillis() - lastRefill
+        val twentyFourHoursInMillis = 24 * 60 * 60 * 1000L
+        val remainingTime = twentyFourHoursInMillis - timeElapsed
+
+        return if (remainingTime > 0) {
+            // Seconds are dropped: 5,400,000 ms left gives hours 1 and minutes 30.
+            val hours = remainingTime / (1000 * 60 * 60)
+            val minutes = (remainingTime / (1000 * 60)) % 60
+            application.getString(R.string.refill_time_remaining, hours, minutes)
+        } else {
+            application.getString(R.string.refill_too_soon)
+        }
+    }
+    suspend fun onLevelFinished(viewModel: MelviDexViewModel) {
+        val uiState = viewModel.mutableUiState.value
+        val finishedLevelId = uiState.currentLevelId
+        // The current round plus one is compared with the total, so with 5 rounds, round 4 or any
+        // later value counts as last.
+        val isLastRoundOfLevel = uiState.currentRoundInLevel + 1 >= uiState.totalRoundsInLevel
+
+        // Analytics-Logik
+        viewModel.analytics.logEvent("game_standard_completed", Bundle().apply { putLong("success", 1); putLong("level_id", finishedLevelId.toLong()); putString("completion_reason", "completed_round") })
+        if (isLastRoundOfLevel) {
+            viewModel.analytics.logEvent("standard_level_completed", Bundle().apply { putLong("level_id", finishedLevelId.toLong()) })
+            // Only level ids 1 to 12 map to an achievement. Any other id unlocks nothing.
+            val achievementStringId: Int? = when (finishedLevelId) { 1 -> R.string.achievement_multiply__add_master; 2 -> R.string.achievement_beyond_zero_master; 3 -> R.string.achievement_squared_away_master; 4 -> R.string.achievement_the_great_divide_master; 5 -> R.string.achievement_finding_roots_master; 6 -> R.string.achievement_the_mix_up_master; 7 -> R.string.achievement_the_final_equation_master; 8 -> R.string.achievement_logarithmic_laws_mast; 9 -> R.string.achievement_the_gauntlet_master; 10 -> R.string.achievement_fractionception_master; 11 -> R.string.achievement_solve_for_x_master; 12 -> R.string.achievement_sigma__pi_master; else -> null }
+            if (achievementStringId != null) {
+                val finalMessage = viewModel.application.getString(achievementStringId)
+                // This is launched without waiting, so the unlock may still run after the save and
+                // the exit.
+                viewModel.viewModelScope.launch { viewModel.unlockAchievement(finalMessage) }
+            }
+        }
+
+        // Fortschritt auf dem IO-Dispatcher speichern und auf den Abschluss warten
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.saveLevelProgress(uiState, isLastRoundOfLevel) }.join()
+
+        // This is not awaited, so the function returns before exitLevel completes.
+        viewModel.viewModelScope.launch { viewModel.exitLevel(isLastRoundOfLevel) }
+
+    }
+    suspend fun animateStops(host: f0_2, levelId: Int) {
+        // Führt b2_2 mit Standardpriorität auf dem Zustand von host.B aus
+        val scrollState = host.B.a
+        scrollState.k(z0_2.Default, b2_2(scrollState, levelId, null))
+    }
+}

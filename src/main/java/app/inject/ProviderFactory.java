@@ -1,0 +1,56 @@
+package app.inject;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.melvidex.y_2;
+
+// Creates the view model selected by its index.
+public final class ProviderFactory implements w9.d_2 {
+    public final AppComponent app;
+
+    public final ViewModelScope scope;
+
+    public final int index;
+
+    public ProviderFactory(AppComponent app, ViewModelScope scope, int index) {
+        this.app = app;
+        this.scope = scope;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent app = this.app;
+        u9.a_2 module = app.module;
+        ViewModelScope scope = this.scope;
+        int index = this.index;
+        // The index must be 0 to 6, matching the fields of ViewModelScope; any other value throws
+        // AssertionError carrying the index.
+        switch (index) {
+            case 0:
+                // App-wide dependencies come from AppComponent providers, while module.a is read
+                // directly from the module.
+                return new n5.h_2((m5.k_2) app.settingsRepositoryProvider.get(), module.a);
+            case 1:
+                // Cases 1 and 4 read scope.savedStateHandle, so each created object is tied to the
+                // ViewModelScope that owns this factory.
+                return new p5.l_2(a.a_2.n(module.a), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
+                        (billing.BillingSource) app.billingSourceProvider.get(), scope.savedStateHandle,
+                        (FirebaseAnalytics) app.analyticsProvider.get());
+            case 2:
+                return new u5.b_2((billing.BillingSource) app.billingSourceProvider.get(), (g5.AuthManager) app.authManagerProvider.get());
+            case 3:
+                return new o5.n_2((FirebaseAnalytics) app.analyticsProvider.get(), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
+                        (billing.BillingSource) app.billingSourceProvider.get(), (h5.b_2) app.levelDataProvider.get());
+            case 4:
+                return new y_2(a.a_2.n(module.a), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(), scope.savedStateHandle,
+                        (FirebaseAnalytics) app.analyticsProvider.get(), (g5.AuthManager) app.authManagerProvider.get());
+            case 5:
+                return new o5.q_2((billing.BillingSource) app.billingSourceProvider.get(), (FirebaseAnalytics) app.analyticsProvider.get());
+            case 6:
+                return new r5.d_2((billing.BillingSource) app.billingSourceProvider.get(), (FirebaseAnalytics) app.analyticsProvider.get());
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}

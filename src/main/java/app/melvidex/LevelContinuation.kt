@@ -1,0 +1,81 @@
+package app.melvidex
+
+import com.fivedaysweekend.math.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Refills the player's stops for the current level.
+ * This is only possible for PRO users.
+ */
+internal suspend fun GameResultViewModel.refillLevelOnStart() {
+    val levelId = uiState.value.levelId
+
+    // 1. Check if PRO status is met. If not, exit.
+    if (!uiState.value.isPro) {
+        // Non-PRO users get the "store" message instead of a refill, and nothing is written to the
+        // database.
+        messageBuffer.emit("store")
+        return
+    }
+
+    // 2. Try to refill the stops in the database.
+    val success = withContext(Dispatchers.IO) {
+        // The database refill runs on the IO dispatcher, so the calling dispatcher is not blocked
+        // by the write.
+        levelProgressRepository.refillStopsForLostLevel(levelId)
+    }
+
+    val refillMsg: String
+    if (success) {
+        refillMsg = application.getString(R.string.refill_success)
+    } else {
+        refillMsg = withContext(Dispatchers.IO) {
+            // The failure text is also built on the IO dispatcher, like the refill itself.
+            refillFailureMessage(levelId)
+        }
+    }
+    stateFlow.value = refillMsg
+}
+
+internal suspend fun MelviDexViewModel.loadLevel(levelId: Int, gameMode: GameMode) {
+    try {
+        val levelProgress = levelProgressRepository.levelProgressDao.observe(levelId).first()
+
+        val startingLevel = LevelInfo.all.find { it.number == levelId }
+
+        if (startingLevel != null) {
+            currentLevel = startingLevel
+
+            // Calculate remainingStops based on gameMode
+            val remainingStops = when (gameMode) {
+                // Standard mode allows 10 stops minus those already used (7 used leaves 3). Every
+                // other mode starts with 3. A negative result is clamped to 0 below.
+                GameMode.STANDARD -> 10 - (levelProgress?.stopsUsed ?: 0)
+                else -> 3
+            }
+
+            mutableUiState.update {
+                it.copy(
+                    levelName = application.getString(startingLevel.nameRes),
+                    currentPointsInLevel = levelProgress?.currentPoints ?: 0,
+                    remainingStops = remainingStops.coerceAtLeast(0)
+                )
+            }
+
+            // Now that state is ready, set to PLAYING
+            mutableUiState.update { it.copy(gameState = GamePhase.PLAYING) }
+
+            endLevel()
+
+        } else {
+            showError("Level nicht gefunden", "Der Level-Generator für Level $levelId konnte nicht gefunden werden.", levelId = levelId, shouldFinishActivity = true)
+        }
+    } catch (e: Exception) {
+        // Any failure while loading, including one from the DAO, shows an error and finishes the
+        // activity.
+        showError("Fehler beim Laden des Levels", e.message ?: "Unbekannter Fehler", levelId = levelId, shouldFinishActivity = true)
+    }
+}

@@ -1,0 +1,53 @@
+package app.melvidex
+
+import android.util.Log
+import com.google.android.gms.internal.measurement.f4_2
+import dbtasks.DaoWriteTask
+import e5.a_2
+import game.GameMode
+import kotlinx.coroutines.flow.first
+import leveldb.LevelProgress
+import leveldb.LevelProgressQuery
+
+suspend fun MelviDexViewModel.updateLevelProgress(
+    scoreIncrement: Int,
+    finalStopsUsed: Int?,
+    isCompleted: Boolean,
+    origin: String
+) {
+    val repository = levelProgressRepository
+    val currentState = _uiState.value
+    try {
+        val targetId = currentState.currentLevelId
+        val mode = currentState.gameMode
+        val existingData = a_2.k(
+            repository.dao.db,
+            arrayOf("level_progress"),
+            LevelProgressQuery(targetId, 2)
+        ).first()
+        // A level with no stored row starts from zero points.
+        val progress = existingData ?: LevelProgress(
+            levelId = targetId,
+            currentPoints = 0
+        )
+        // Points accumulate only in STANDARD mode; any other mode keeps the stored points.
+        val newScore =
+            if (mode == GameMode.STANDARD) progress.currentPoints + scoreIncrement else progress.currentPoints
+        // Only an INFINITE run with a non-null value can raise the infinity score, and it never
+        // lowers it: stored 5 and new 3 stay 5.
+        val updatedInfinityScore =
+            if (mode == GameMode.INFINITE && finalStopsUsed != null) maxOf(
+                progress.infinityScore,
+                finalStopsUsed
+            ) else progress.infinityScore
+        val updatedProgress = progress.copy(
+            currentPoints = newScore,
+            isCompleted = progress.isCompleted || isCompleted,
+            infinityScore = updatedInfinityScore
+        )
+        val dao = repository.dao
+        f4_2.m(dao.db, false, true, DaoWriteTask(8, dao, updatedProgress))
+    } catch (e: Exception) {
+        Log.e("MelviDexViewModel", "[$origin] Failed to update progress in database", e)
+    }
+}

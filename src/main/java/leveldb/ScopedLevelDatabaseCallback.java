@@ -1,0 +1,41 @@
+package leveldb;
+
+import bb.d0;
+
+import app.animation.b2_2;
+
+import m4.x_2;
+
+import migration.MigrationDatabase;
+
+import na.k_2;
+
+import x4.b_2;
+
+/**
+ * Holds one scope per instance. a hands a task to d0.u on that scope and returns; b does nothing
+ * beyond the check.
+ */
+public final class ScopedLevelDatabaseCallback extends x_2 {
+    public final MigrationDatabase database;
+    public final x9.a_2 daoProvider;
+    public final fb.c_2 scope;
+
+    public ScopedLevelDatabaseCallback(MigrationDatabase database, w9.a_2 daoProvider) {
+        k_2.e(daoProvider, "daoProvider");
+        this.database = database;
+        this.daoProvider = daoProvider;
+        this.scope = d0.b(d0.c());
+    }
+
+    @Override
+    public final void a(b_2 db) {
+        k_2.e(db, "db");
+        d0.u(this.scope, null, null, new b2_2(4, null, this), 3);
+    }
+
+    @Override
+    public final void b(b_2 db) {
+        k_2.e(db, "db");
+    }
+}

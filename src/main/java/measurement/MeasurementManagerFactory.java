@@ -1,0 +1,19 @@
+package measurement;
+
+import android.content.Context;
+
+import na.k_2;
+
+public final class MeasurementManagerFactory {
+    /**
+     * Returns null when k4.c_2.a.a(context) yields none, so callers must null-check.
+     */
+    public final MeasurementManager2 create(Context context) {
+        k_2.e(context, "context");
+        k4.c_2 api = k4.c_2.a.a(context);
+        if (api != null) {
+            return new MeasurementManagerImpl(api);
+        }
+        return null;
+    }
+}

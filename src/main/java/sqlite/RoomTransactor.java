@@ -1,0 +1,36 @@
+package sqlite;
+
+import java.io.IOException;
+
+import app.bridge.TaggedHolder;
+
+import continuation.SuspendContinuation;
+
+import db.DatabaseHelper;
+
+import functions.ActionInvoker;
+
+import pool.ConnectionProvider;
+
+public final class RoomTransactor implements ConnectionProvider {
+    public final TaggedHolder holder;
+
+    public RoomTransactor(TaggedHolder taggedHolder) {
+        this.holder = taggedHolder;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        ((DatabaseHelper) this.holder.value).close();
+    }
+
+    /**
+     * Both readOnly values take the same path. Each call begins a transaction on the helper and
+     * wraps it in a new BundledConnection before invoking block.
+     */
+    @Override
+    public final Object transaction(boolean readOnly, ActionInvoker block, SuspendContinuation continuation) {
+        DatabaseHelper helper = (DatabaseHelper) this.holder.value;
+        return block.invoke(new TransactionConnection(new BundledConnection(helper.beginTransaction())), continuation);
+    }
+}
