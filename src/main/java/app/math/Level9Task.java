@@ -2,7 +2,7 @@ package app.math;
 
 import android.util.Log;
 
-import app.level.ErrorMessage;
+import app.model.ErrorMessage;
 import app.level.LevelInfo;
 
 import com.fivedaysweekend.math.R;
@@ -30,12 +30,12 @@ public final class Level9Task implements LevelInfo {
             new a0.a_2(6));
 
     @Override
-    public int getLevel() {
+    public int getLevelNumber() {
         return 9; // Level-Nummer
     }
 
     @Override
-    public int getTitleResId() {
+    public int getTitleRes() {
         return R.string.level_9_title; // Titel-Ressource für das Level
     }
 
@@ -46,7 +46,7 @@ public final class Level9Task implements LevelInfo {
 
     // Methode zum Auswählen eines zufälligen Unter-Levels
     @Override
-    public ErrorMessage pickRandomSubLevel(int menuResourceId) {
+    public ErrorMessage generateQuestion(int menuResourceId) {
         // Überprüfen, ob die Sub-Levels leer sind
         if (((List) subLevels.getValue()).isEmpty()) {
             // An empty sub-level list yields a placeholder task instead of an exception, so
@@ -77,10 +77,10 @@ public final class Level9Task implements LevelInfo {
                 (LevelInfo) m_2.Y((subLevelList));
 
         // Protokolliere das zufällig gewählte Sub-Level
-        Log.d("Level9", "Zufälliges Sub-Level für Aufgabe gewählt: ID " + randomSubLevel.getLevel());
+        Log.d("Level9", "Zufälliges Sub-Level für Aufgabe gewählt: ID " + randomSubLevel.getLevelNumber());
 
         // Generiere eine Zufallsaufgabe im gewählten Sub-Level
-        ErrorMessage errorMessage = randomSubLevel.pickRandomSubLevel(7);
+        ErrorMessage errorMessage = randomSubLevel.generateQuestion(7);
 
         // Felder der Aufgabe übernehmen
         String expressionId = errorMessage.id;

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.fivedaysweekend.math.R;
 import com.google.android.gms.internal.measurement.c4_2;
 
-import db.ComposeLambdaFactory;
+import app.content.ComposeLambdaFactory;
 
 import i4.StringOutline;
 
@@ -32,7 +32,7 @@ import z9.n_2;
  * tier. The constant names follow getLevelNumber: tiers 0 to 2 are levels 10 to 12, and tiers 3 to
  * 10 are levels 1 to 8.
  */
-public final class QuestionLevel implements h5.LevelInfo {
+public final class QuestionLevel implements app.level.LevelInfo {
     public static final QuestionLevel LEVEL_10 = new QuestionLevel(0);
     public static final QuestionLevel LEVEL_11 = new QuestionLevel(1);
     public static final QuestionLevel LEVEL_12 = new QuestionLevel(2);
@@ -70,7 +70,7 @@ public final class QuestionLevel implements h5.LevelInfo {
      * the raw expression, the $-wrapped display text, the three options and the answer as a
      * string.
      */
-    private final h5.ErrorMessage buildSumQuestion(int difficulty) {
+    private final app.model.ErrorMessage buildSumQuestion(int difficulty) {
         int nextInt;
         int i;
         int intValue;
@@ -145,14 +145,14 @@ public final class QuestionLevel implements h5.LevelInfo {
         // can be compared.
         ya.b_2 options = c4_2.u(h_2.B(arrayList));
         String valueOf = String.valueOf(intValue);
-        return new h5.ErrorMessage(uuid, sb, displayText, options, valueOf);
+        return new app.model.ErrorMessage(uuid, sb, displayText, options, valueOf);
     }
 
     /**
      * Power question with two operands and two exponents. The first operand's last digit picks the
      * template.
      */
-    private final h5.ErrorMessage buildPowerQuestion(int difficulty) {
+    private final app.model.ErrorMessage buildPowerQuestion(int difficulty) {
         String str;
         int nextInt;
         int nextInt2;
@@ -257,7 +257,7 @@ public final class QuestionLevel implements h5.LevelInfo {
         }
         ya.b_2 options = c4_2.u(h_2.B(arrayList));
         String valueOf = String.valueOf(intValue);
-        return new h5.ErrorMessage(uuid, m, displayText, options, valueOf);
+        return new app.model.ErrorMessage(uuid, m, displayText, options, valueOf);
     }
 
     /**
@@ -271,7 +271,7 @@ public final class QuestionLevel implements h5.LevelInfo {
      * Division question whose answer is always a whole number. The dividend is built as answer
      * times divisor.
      */
-    private final h5.ErrorMessage buildDivisionQuestion(int difficulty) {
+    private final app.model.ErrorMessage buildDivisionQuestion(int difficulty) {
         int nextInt;
         int nextInt2;
         if (difficulty > 6) {
@@ -329,14 +329,14 @@ public final class QuestionLevel implements h5.LevelInfo {
         }
         ya.b_2 options = c4_2.u(h_2.B(arrayList));
         String valueOf = String.valueOf(nextInt);
-        return new h5.ErrorMessage(uuid, str, displayText, options, valueOf);
+        return new app.model.ErrorMessage(uuid, str, displayText, options, valueOf);
     }
 
     /**
      * Square-root question. Every radicand is built as a perfect square, so the answer is an
      * integer.
      */
-    private final h5.ErrorMessage buildRootQuestion(int level) {
+    private final app.model.ErrorMessage buildRootQuestion(int level) {
         int nextInt3;
         String str;
         String uuid = UUID.randomUUID().toString();
@@ -399,14 +399,14 @@ public final class QuestionLevel implements h5.LevelInfo {
         }
         ya.b_2 options = c4_2.u(h_2.B(arrayList));
         String valueOf = String.valueOf(nextInt3);
-        return new h5.ErrorMessage(uuid, str, displayText, options, valueOf);
+        return new app.model.ErrorMessage(uuid, str, displayText, options, valueOf);
     }
 
     /**
      * Fraction question. The fraction always reduces to the whole number quotient, and the same
      * remainder picks both the displayed operator and the operation applied.
      */
-    private final h5.ErrorMessage buildFractionQuestion(int difficulty) {
+    private final app.model.ErrorMessage buildFractionQuestion(int difficulty) {
         int i;
         int quotient;
         String str;
@@ -503,14 +503,14 @@ public final class QuestionLevel implements h5.LevelInfo {
         }
         ya.b_2 options = c4_2.u(h_2.B(arrayList));
         String valueOf2 = String.valueOf(intValue);
-        return new h5.ErrorMessage(uuid, str3, displayText, options, valueOf2);
+        return new app.model.ErrorMessage(uuid, str3, displayText, options, valueOf2);
     }
 
     /**
      * Mixed question. Three operands are drawn per band and one MixedPattern template is chosen at
      * random.
      */
-    private final h5.ErrorMessage buildMixedQuestion(int level) {
+    private final app.model.ErrorMessage buildMixedQuestion(int level) {
         int nextInt;
         int nextInt2;
         int nextInt3;
@@ -617,7 +617,7 @@ public final class QuestionLevel implements h5.LevelInfo {
         String valueOf2 = String.valueOf(i);
         // Unlike the other builders, this one passes the $-wrapped display text in both text
         // fields.
-        return new h5.ErrorMessage(uuid, displayText, displayText, options, valueOf2);
+        return new app.model.ErrorMessage(uuid, displayText, displayText, options, valueOf2);
     }
 
     @Override // h5.LevelInfo
@@ -708,7 +708,7 @@ public final class QuestionLevel implements h5.LevelInfo {
      * Base-2 logarithm question. Every argument is a power of 2, so the answer is an integer
      * exponent.
      */
-    private final h5.ErrorMessage buildLogQuestion(int level) {
+    private final app.model.ErrorMessage buildLogQuestion(int level) {
         int selector;
         // Only difficulty above 6 can reach all three modes. Difficulty 4 to 6 excludes
         // LOG_OF_POWER, and 3 or below always uses SIMPLE_LOG.
@@ -815,22 +815,22 @@ public final class QuestionLevel implements h5.LevelInfo {
         }
         ya.b_2 options = c4_2.u(h_2.B(arrayList));
         String valueOf = String.valueOf(i);
-        return new h5.ErrorMessage(uuid, sb, displayText, options, valueOf);
+        return new app.model.ErrorMessage(uuid, sb, displayText, options, valueOf);
     }
 
     @Override // h5.LevelInfo
-    public final h5.ErrorMessage generateQuestion(int difficulty) {
+    public final app.model.ErrorMessage generateQuestion(int difficulty) {
         switch (this.tier) {
             case 0: {
                 // Distributive question. Each expression reduces exactly, because every inner
                 // fraction is built as a product divided by one of its own factors.
-                DistributiveRanges ranges;
+                RandomRanges ranges;
                 if (difficulty > 6) {
-                    ranges = new DistributiveRanges(new sa.d_2(2, 8, 1), new sa.d_2(2, 8, 1), new sa.d_2(2, 7, 1), new sa.d_2(2, 5, 1), new sa.d_2(1, 9, 1), new sa.d_2(1, 9, 1));
+                    ranges = new RandomRanges(new sa.d_2(2, 8, 1), new sa.d_2(2, 8, 1), new sa.d_2(2, 7, 1), new sa.d_2(2, 5, 1), new sa.d_2(1, 9, 1), new sa.d_2(1, 9, 1));
                 } else if (difficulty > 3) {
-                    ranges = new DistributiveRanges(new sa.d_2(2, 6, 1), new sa.d_2(2, 5, 1), new sa.d_2(2, 5, 1), new sa.d_2(2, 5, 1), new sa.d_2(1, 9, 1), new sa.d_2(1, 9, 1));
+                    ranges = new RandomRanges(new sa.d_2(2, 6, 1), new sa.d_2(2, 5, 1), new sa.d_2(2, 5, 1), new sa.d_2(2, 5, 1), new sa.d_2(1, 9, 1), new sa.d_2(1, 9, 1));
                 } else {
-                    ranges = new DistributiveRanges(new sa.d_2(2, 4, 1), new sa.d_2(2, 4, 1), new sa.d_2(2, 4, 1), new sa.d_2(2, 4, 1), new sa.d_2(1, 9, 1), new sa.d_2(1, 9, 1));
+                    ranges = new RandomRanges(new sa.d_2(2, 4, 1), new sa.d_2(2, 4, 1), new sa.d_2(2, 4, 1), new sa.d_2(2, 4, 1), new sa.d_2(1, 9, 1), new sa.d_2(1, 9, 1));
                 }
                 qa.d_2 rng = qa.d_2.n;
                 int i = rng.d(ranges.r1Range.m, ranges.r1Range.n + 1);
@@ -957,7 +957,7 @@ public final class QuestionLevel implements h5.LevelInfo {
                 }
                 ya.b_2 options = c4_2.u(h_2.B(m_2.f0(set)));
                 String valueOf = String.valueOf(nextInt3);
-                return new h5.ErrorMessage(uuid, vertical, displayHorizontal, options, valueOf);
+                return new app.model.ErrorMessage(uuid, vertical, displayHorizontal, options, valueOf);
             }
             // Linear-equation question. Every template is built so that x comes out as a whole
             // number.
@@ -1052,7 +1052,7 @@ public final class QuestionLevel implements h5.LevelInfo {
                 }
                 ya.b_2 options2 = c4_2.u(h_2.B(m_2.f0(set3)));
                 String valueOf2 = String.valueOf(i44);
-                return new h5.ErrorMessage(uuid2, str2, str2, options2, valueOf2);
+                return new app.model.ErrorMessage(uuid2, str2, str2, options2, valueOf2);
             }
             // Sum or product over a short index range. The answer is computed by looping over the
             // same bounds that are displayed.
@@ -1261,7 +1261,7 @@ public final class QuestionLevel implements h5.LevelInfo {
                 }
                 ya.b_2 options3 = c4_2.u(h_2.B(m_2.f0(set5)));
                 String valueOf3 = String.valueOf(nextInt2);
-                return new h5.ErrorMessage(uuid3, sb, sb, options3, valueOf3);
+                return new app.model.ErrorMessage(uuid3, sb, sb, options3, valueOf3);
             }
             // Level 1 question. All operands are positive, so the answer is positive.
             case 3: {
@@ -1311,9 +1311,9 @@ public final class QuestionLevel implements h5.LevelInfo {
                 String displayText = TextOutline.join("$", expression, "$");
                 // The second strategy is only possible above difficulty 3, and then only when the
                 // coin shows true.
-                OptionStrategy strategy = OptionStrategy.SIMPLE;
+                SelectionMode strategy = SelectionMode.SIMPLE;
                 if (difficulty > 3 && qa.d_2.m.e()) {
-                    strategy = OptionStrategy.SMART;
+                    strategy = SelectionMode.SMART;
                 }
                 Log.d("Level1", "Using " + strategy + " options for answer: " + answer + " (Difficulty: " + difficulty + ")");
                 // LinkedHashSet keeps insertion order, so the answer stays first and duplicate
@@ -1389,7 +1389,7 @@ public final class QuestionLevel implements h5.LevelInfo {
                 }
                 ya.b_2 options = c4_2.u(h_2.B(list));
                 String valueOf = String.valueOf(answer);
-                return new h5.ErrorMessage(uuid, expression, displayText, options, valueOf);
+                return new app.model.ErrorMessage(uuid, expression, displayText, options, valueOf);
             }
             // Tiers 4 to 9, which are levels 2 to 7, each go to one private builder.
             case 4:

@@ -1,0 +1,25 @@
+package z9;
+
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** random(collection) */
+    public static Object Y(Collection<?> collection) {
+        return kotlin.collections.CollectionsKt.random(collection, kotlin.random.Random.Default);
+    }
+
+    /** toList(iterable) */
+    public static List f0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList(iterable) */
+    public static List h0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    }
+}
