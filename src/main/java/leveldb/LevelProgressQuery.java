@@ -1,5 +1,7 @@
 package leveldb;
 
+import com.fivedaysweekend.math.data.db.LevelProgress;
+
 import com.google.android.gms.internal.measurement.h5_2;
 
 import ma.c_2;

@@ -6,7 +6,7 @@ import app.animation.b2_2;
 
 import m4.x_2;
 
-import migration.MigrationDatabase;
+import app.migration.LevelMigrator;
 
 import na.k_2;
 
@@ -17,11 +17,11 @@ import x4.b_2;
  * beyond the check.
  */
 public final class ScopedLevelDatabaseCallback extends x_2 {
-    public final MigrationDatabase database;
+    public final LevelMigrator database;
     public final x9.a_2 daoProvider;
     public final fb.c_2 scope;
 
-    public ScopedLevelDatabaseCallback(MigrationDatabase database, w9.a_2 daoProvider) {
+    public ScopedLevelDatabaseCallback(LevelMigrator database, w9.a_2 daoProvider) {
         k_2.e(daoProvider, "daoProvider");
         this.database = database;
         this.daoProvider = daoProvider;

@@ -5,7 +5,13 @@ import app.levels.MathListUiState
 import kotlinx.coroutines.flow.FlowCollector
 import za.g_2
 
-class ErrorLogCoroutine {
+/** Flow catch block: kind 0 for the infinity-scores map, kind 1 for the level list state. */
+class ErrorLogCoroutine(arity: Int, completion: Any?, val kind: Int) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, t: Throwable) =
+        if (kind == 0) (collector as FlowCollector<Map<Int, Int>>).logInfinityScoresError(t)
+        else (collector as FlowCollector<MathListUiState>).logUiStateError(t)
+
     /**
      * Logs the failure and emits an empty map, so collectors continue without high scores.
      */

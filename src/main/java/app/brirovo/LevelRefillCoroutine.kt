@@ -13,64 +13,9 @@ import kotlinx.coroutines.launch
 import n.z0_2
 import u.f0_2
 
-class LevelRefillCoroutine {
-    /**
-     * Refills only when at least 10 stops are used and more than 24 hours have passed since the
-     * last refill. A missing progress row gives false.
-     */
-    suspend fun refillDaily(repository: StopRepository, levelId: Int): Boolean {
-        val dao = repository.levelProgressDao
-        val currentTime = System.currentTimeMillis()
-        val progress = dao.getLevelProgressSync(levelId)
+class LevelRefillCoroutine(val viewModel: MelviDexViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = onLevelFinished(viewModel)
 
-        if (progress == null) {
-            Log.w("DailyRefill", "Kein Fortschritt für Level $levelId gefunden. Refill nicht möglich.")
-            return false
-        }
-
-        // Condition 1: Sind die Stopps aufgebraucht? (progress.stopsUsed muss mindestens 10 sein)
-        if (progress.stopsUsed < 10) {
-            Log.d("DailyRefill", "Auffüllen nicht nötig für Level $levelId. Stopps nicht aufgebraucht.")
-            return false
-        }
-
-        // Condition 2: Sind mindestens 24 Stunden seit dem letzten Refill vergangen?
-        val twentyFourHoursInMillis = 24 * 60 * 60 * 1000L
-        // The check is strict: exactly 86,400,000 ms since the last refill is still refused.
-        if (currentTime - progress.lastDailyRefillTimestamp <= twentyFourHoursInMillis) {
-            Log.d("DailyRefill", "Auffüllen nicht möglich für Level $levelId. Weniger als 24 Stunden vergangen.")
-            return false
-        }
-
-        // Alle Bedingungen sind erfüllt.
-        Log.d("DailyRefill", "Bedingungen erfüllt. Fülle Stopps für Level $levelId auf.")
-        // Stores the same currentTime read at the start, so the next 24-hour window counts from
-        // this check.
-        dao.setDailyRefill(levelId, currentTime)
-        return true
-    }
-    suspend fun refillMessage(application: Context, repository: StopRepository, levelId: Int): String {
-        // Takes one snapshot of the flow. A null row counts as 0 stops used and returns early.
-        val progress = repository.levelProgressDao.getLevelProgress(levelId).first()
-
-        if ((progress?.stopsUsed ?: 0) < 10) {
-            return application.getString(R.string.refill_not_needed)
-        }
-
-        val lastRefill = progress?.lastDailyRefillTimestamp ?: 0
-        val timeElapsed = System.currentTimeMillis() - lastRefill
-        val twentyFourHoursInMillis = 24 * 60 * 60 * 1000L
-        val remainingTime = twentyFourHoursInMillis - timeElapsed
-
-        return if (remainingTime > 0) {
-            // Seconds are dropped: 5,400,000 ms left gives hours 1 and minutes 30.
-            val hours = remainingTime / (1000 * 60 * 60)
-            val minutes = (remainingTime / (1000 * 60)) % 60
-            application.getString(R.string.refill_time_remaining, hours, minutes)
-        } else {
-            application.getString(R.string.refill_too_soon)
-        }
-    }
     suspend fun onLevelFinished(viewModel: MelviDexViewModel) {
         val uiState = viewModel.mutableUiState.value
         val finishedLevelId = uiState.currentLevelId

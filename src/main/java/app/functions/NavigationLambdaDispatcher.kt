@@ -15,8 +15,8 @@ import animation.DelayedAction
 import animation.FloatValue
 import animation.FrameClock
 import animation.SpecBuilder
-import leveldb.LevelIdInfinityScorePair
-import leveldb.LevelProgress
+import com.fivedaysweekend.math.data.db.LevelIdInfinityScorePair
+import com.fivedaysweekend.math.data.db.LevelProgress
 import sessions.EmptySessionConfigs
 import callbacks.BoolAction
 import callbacks.VoidAction

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.firstOrNull
 internal suspend fun MelviDexViewModel.clearStopForLevel(levelId: Int) {
     try {
         // Errors are logged and swallowed, so the caller continues as if the stop was used.
-        levelProgressRepository.useStopForLevel(levelId, 10)
+        levelProgressRepository.consumeStop(levelId, 10)
     } catch (e: Exception) {
         Log.e("MelviDexViewModel", "Error calling useStopForLevel in DB for level $levelId", e)
     }

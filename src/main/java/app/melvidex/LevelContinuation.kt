@@ -1,5 +1,7 @@
 package app.melvidex
 
+import app.brirovo.refillDaily
+import app.brirovo.refillMessage
 import com.fivedaysweekend.math.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -25,7 +27,7 @@ internal suspend fun GameResultViewModel.refillLevelOnStart() {
     val success = withContext(Dispatchers.IO) {
         // The database refill runs on the IO dispatcher, so the calling dispatcher is not blocked
         // by the write.
-        levelProgressRepository.refillStopsForLostLevel(levelId)
+        refillDaily(levelProgressRepository, levelId)
     }
 
     val refillMsg: String
@@ -34,7 +36,7 @@ internal suspend fun GameResultViewModel.refillLevelOnStart() {
     } else {
         refillMsg = withContext(Dispatchers.IO) {
             // The failure text is also built on the IO dispatcher, like the refill itself.
-            refillFailureMessage(levelId)
+            refillMessage(application, levelProgressRepository, levelId)
         }
     }
     stateFlow.value = refillMsg

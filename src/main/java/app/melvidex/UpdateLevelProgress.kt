@@ -6,7 +6,7 @@ import dbtasks.DaoWriteTask
 import e5.a_2
 import game.GameMode
 import kotlinx.coroutines.flow.first
-import leveldb.LevelProgress
+import com.fivedaysweekend.math.data.db.LevelProgress
 import leveldb.LevelProgressQuery
 
 suspend fun MelviDexViewModel.updateLevelProgress(
@@ -21,7 +21,7 @@ suspend fun MelviDexViewModel.updateLevelProgress(
         val targetId = currentState.currentLevelId
         val mode = currentState.gameMode
         val existingData = a_2.k(
-            repository.dao.db,
+            repository.levelProgressDao.database,
             arrayOf("level_progress"),
             LevelProgressQuery(targetId, 2)
         ).first()
@@ -45,8 +45,8 @@ suspend fun MelviDexViewModel.updateLevelProgress(
             isCompleted = progress.isCompleted || isCompleted,
             infinityScore = updatedInfinityScore
         )
-        val dao = repository.dao
-        f4_2.m(dao.db, false, true, DaoWriteTask(8, dao, updatedProgress))
+        val dao = repository.levelProgressDao
+        f4_2.m(dao.database, false, true, DaoWriteTask(8, dao, updatedProgress))
     } catch (e: Exception) {
         Log.e("MelviDexViewModel", "[$origin] Failed to update progress in database", e)
     }

@@ -3,11 +3,11 @@ package app.migration
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.internal.measurement.f4_2
-import leveldb.LevelProgress
+import com.fivedaysweekend.math.data.db.LevelProgress
 import leveldb.LevelProgressStore
 
 class PrefsToRoomMigration(
-    private val contextHolder: AppContextHolder,
+    private val contextHolder: LevelMigrator,
     private val roomHolder: LevelProgressStore
 ) {
     suspend fun migrate() {

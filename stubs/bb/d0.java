@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines facade functions under their shrunk names; hands on to the real
+// library (b = CoroutineScope(context), c = SupervisorJob(), u = launch$default).
+package bb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class d0 {
+    private d0() {
+    }
+
+    /** CoroutineScope(context) */
+    public static fb.c_2 b(CoroutineContext context) {
+        return new fb.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static CoroutineContext c() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

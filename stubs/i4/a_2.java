@@ -1,0 +1,27 @@
+// Stand-in for the R8 outlines of Kotlin data-class hashCode/toString under their shrunk name.
+package i4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** (acc + value.hashCode()) * m */
+    public static int A(int value, int acc, int m) {
+        return (acc + Integer.hashCode(value)) * m;
+    }
+
+    /** (acc + value.hashCode()) * m */
+    public static int k(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    public static String n(String a, int b, String c, int d, String e) {
+        return u(a, b, c, d, e).toString();
+    }
+
+    public static StringBuilder u(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a).append(b).append(c).append(d).append(e);
+        return sb;
+    }
+}

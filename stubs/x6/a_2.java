@@ -1,0 +1,27 @@
+// Stand-in for kotlin.AutoCloseableKt.closeFinally under its shrunk name.
+package x6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally: closes, keeping cause as the thrown error when closing fails too. */
+    public static void e(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (RuntimeException | Error t) {
+            if (cause == null) {
+                throw t;
+            }
+            cause.addSuppressed(t);
+        } catch (Exception t) {
+            if (cause == null) {
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+}
