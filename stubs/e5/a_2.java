@@ -1,8 +1,16 @@
-// Stand-in for androidx.room.coroutines.FlowUtil (k = createFlow) under its shrunk name.
+// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt under its shrunk name (v = intercepted);
+// R8 put androidx.room's FlowUtil.createFlow (k) in the same class.
 package e5;
+
+import kotlin.coroutines.Continuation;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** intercepted */
+    public static <T> Continuation<T> v(Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** createFlow: the query's result, again after each write to the database. */

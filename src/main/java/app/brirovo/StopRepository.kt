@@ -26,7 +26,8 @@ class StopRepository(
         }
         val newStopsUsed = currentProgress.stopsUsed + 1
         Log.d("DB_WRITE_DEBUG", "Attempting to update stops for level $levelId. Old stops: ${currentProgress.stopsUsed}, New stops: $newStopsUsed")
-        // The new value comes from the earlier read. It is not incremented inside the update.
+        // The update raises stops_used by one only while it is below the new value, so a write
+        // since the read changes no row.
         val rowsAffected = levelProgressDao.updateStopsUsed(levelId, newStopsUsed)
         if (rowsAffected > 0) {
             Log.d("DB_WRITE_DEBUG", "Successfully updated stops for level $levelId in DB. Rows affected: $rowsAffected")
