@@ -1,9 +1,13 @@
+// Stands in for Play Billing's PendingPurchasesParams (shrunk a9.f_2; pending one-time purchases enabled).
+// R8 merged it with Room's generated insert adapter of LevelProgress (insert or replace), which
+// LevelProgressStore builds the same way.
 package a9;
 
 import com.fivedaysweekend.math.data.db.LevelProgress;
 
-/** Room's generated insert adapter for LevelProgress (insert or replace). */
 public final class f_2 {
+    public f_2() {}
+
     public final void insert(w4.a_2 connection, LevelProgress entity) {
         w4.c_2 stmt = connection.D("INSERT OR REPLACE INTO `level_progress` (`level_id`,`current_points`,`is_completed`,`is_unlocked`,`stops_used`,`infinity_score`,`last_daily_refill_timestamp`) VALUES (?,?,?,?,?,?,?)");
         try {
