@@ -32,6 +32,7 @@ class LevelDatabaseTest {
     fun newInstallCreatesVersion4AndPassesTheSchemaCheck() {
         val db = openDatabase(context)
         val handle = db.getDatabase()
+        assertTrue(context.getDatabasePath("math_database").exists())
         assertEquals(4, handle.delegate.version)
         assertTrue(LevelDatabaseCallback(db as com.fivedaysweekend.math.data.db.AppDatabase_Impl).g(BundledConnection(handle)).b)
     }
