@@ -1,12 +1,19 @@
+// Stand-in for kotlin.text.StringsKt under its shrunk name; hands on to the real one.
 package va;
 
-/** Stand-in for kotlin.text.StringsKt (startsWith) under its shrunk name. */
+import kotlin.text.StringsKt;
+
 public final class q_2 {
     private q_2() {
     }
 
-    /** startsWith(string, prefix) */
-    public static boolean E(String string, String prefix) {
-        return kotlin.text.StringsKt.startsWith(string, prefix, false);
+    /** replace(oldValue, newValue) */
+    public static String D(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    /** startsWith(prefix) */
+    public static boolean E(String s, String prefix) {
+        return StringsKt.startsWith(s, prefix, false);
     }
 }

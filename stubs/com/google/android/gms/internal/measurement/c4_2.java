@@ -7,6 +7,6 @@ public final class c4_2 {
 
     /** toImmutableList(iterable) */
     public static ya.b_2 u(Iterable<?> iterable) {
-        return new ya.b_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(iterable));
+        return new za.g_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(iterable));
     }
 }
