@@ -59,7 +59,7 @@ class DependencyFactory(
             container.lazyGuard
         )
         7 -> LevelMigrator(container.module.context)
-        8 -> app.brirovo.StopRepositoryFactory(container.module.context)
+        8 -> m5.k_2(container.module.context)
         9 -> billing.BillingSource
         else -> throw AssertionError(index)
     }

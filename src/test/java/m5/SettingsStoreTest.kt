@@ -1,0 +1,21 @@
+package m5
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+    @Test
+    fun consentWrittenIsReadBackByANewRepository() = runBlocking {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        assertEquals(false, k_2(context).consentAnswered.first())
+        k_2(context).setAnalyticsEnabled(true)
+        val again = k_2(context)
+        assertEquals(true, again.analyticsEnabled.first())
+        assertEquals(true, again.consentAnswered.first())
+    }
+}
