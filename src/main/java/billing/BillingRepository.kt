@@ -31,8 +31,10 @@ class BillingRepository(context: Context, val analytics: FirebaseAnalytics) : Bi
         )
     }
 
+    @JvmField
     var removeAdsDetails: i_2? = null
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val _price = MutableStateFlow("")
@@ -40,6 +42,7 @@ class BillingRepository(context: Context, val analytics: FirebaseAnalytics) : Bi
     val _purchased = MutableStateFlow(false)
     override val purchased: StateFlow<Boolean> = _purchased.asStateFlow()
 
+    @JvmField
     val billingClient: d5.c_2
 
     init {

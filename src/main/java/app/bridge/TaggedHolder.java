@@ -110,7 +110,7 @@ import loading.FixedState;
 import loading.InitCallback;
 import dispatch.CallbackDispatch;
 import settings.AppSettings;
-import purchase.SetupResult;
+import d5.g_2;
 import session.SessionController;
 import metrics.PositionMapper;
 import frames.FrameInfo;
@@ -545,20 +545,20 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
         BillingRepository billingRepository = (BillingRepository) this.value;
         // Each disconnect starts one new connection attempt right away, with a new kind 13 holder
         // receiving its callbacks.
-        billingRepository.client.startConnection(new TaggedHolder(13, billingRepository));
+        billingRepository.billingClient.d(new TaggedHolder(13, billingRepository));
     }
 
-    public void onBillingSetupFinished(SetupResult billingResult) {
+    public void onBillingSetupFinished(g_2 billingResult) {
         Preconditions.checkNotNull(billingResult, "billingResult");
         // Only code 0 counts as success. Any other code is logged with its message and nothing is
         // launched.
-        if (billingResult.code == 0) {
+        if (billingResult.a == 0) {
             Log.d("BillingRepository", "Verbindung zum Billing Service erfolgreich.");
             BillingRepository billingRepository = (BillingRepository) this.value;
             CoroutineLauncher.launch(billingRepository.scope, null, null, new SuspendActionLambda(2, null, billingRepository), 3);
             return;
         }
-        Log.e("BillingRepository", "Fehler bei der Verbindung: " + billingResult.message);
+        Log.e("BillingRepository", "Fehler bei der Verbindung: " + billingResult.c);
     }
 
     public void scheduleRefresh() {

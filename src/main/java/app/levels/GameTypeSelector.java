@@ -32,14 +32,14 @@ public final class GameTypeSelector implements Function0 {
                 bundle.putString("game_type", "math_game");
                 // The event is logged before callback runs, so it is recorded even if callback
                 // throws.
-                analytics.a(bundle, "game_type_selected");
+                analytics.logEvent("game_type_selected", bundle);
                 this.callback.invoke(Integer.valueOf(1));
                 return Unit.INSTANCE;
             default:
                 FirebaseAnalytics analytics2 = this.viewModel.analytics;
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("game_type", "word_problems");
-                analytics2.a(bundle2, "game_type_selected");
+                analytics2.logEvent("game_type_selected", bundle2);
                 this.callback.invoke(Integer.valueOf(2));
                 return Unit.INSTANCE;
         }

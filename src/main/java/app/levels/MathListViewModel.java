@@ -46,7 +46,7 @@ public final class MathListViewModel extends ViewModel {
         // outer one.
         r_2 attemptsCaught = new r_2(attemptsByLevel, attemptsErrorHandler);
         o4.i_2 totalScore = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new d4.o_2(20));
-        j0_2 purchased = ((BillingRepository) billingSource).purchased;
+        j0_2 purchased = ((BillingRepository) billingSource).getPurchased();
         CombineLevelsSuspend combine = new CombineLevelsSuspend(levelProvider, null);
         // The order must match CombineLevelsSuspend.invoke (stars, best, attempts, total score,
         // Pro flag), or the casts there fail.

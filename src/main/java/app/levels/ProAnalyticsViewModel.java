@@ -24,6 +24,6 @@ public final class ProAnalyticsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
         this.analytics = firebaseAnalytics;
         // The cast throws ClassCastException if billingSource is not a BillingRepository.
-        this.proStatus = ((BillingRepository) billingSource).purchased;
+        this.proStatus = ((BillingRepository) billingSource).getPurchased();
     }
 }

@@ -187,7 +187,7 @@ public final class DispatchingAction implements ma.a_2 {
                             bundle.putString("price", value);
                             // The event is logged before the product details are checked, so it is
                             // recorded even when no purchase dialog opens.
-                            firebaseAnalytics.a(bundle, "purchase_flow_started");
+                            firebaseAnalytics.logEvent("purchase_flow_started", bundle);
                             billing.BillingRepository billingRepository = (billing.BillingRepository) viewModel.billingRepository;
                             billingRepository.getClass();
                             d5.i_2 productDetails = billingRepository.removeAdsDetails;

@@ -51,7 +51,7 @@ public class GameResultViewModel extends ViewModel {
         eb.k_2 levelFlow = new eb.k_2(levelTransform, this.levelId, context, -2, overflow);
         // Needs the BillingRepository implementation; any other BillingSource fails here with
         // ClassCastException.
-        j0_2 purchased = ((BillingRepository) billingRepository).purchased;
+        j0_2 purchased = ((BillingRepository) billingRepository).getPurchased();
         Boolean falseValue = Boolean.FALSE;
         // Order is positional, so reordering changes which value each position of the combiner
         // receives.

@@ -42,7 +42,7 @@ public final class ResultAnalyticsAction implements VoidAction {
 				// A null gameMode throws NullPointerException here, before anything is logged or
 				// navigated.
 				bundle.putString("game_mode", gameMode.name());
-				this.$viewModel.analytics.a(bundle, "result_back_to_list_clicked");
+				this.$viewModel.analytics.logEvent("result_back_to_list_clicked", bundle);
 				this.$navigator.navigate("math", new NavOptionsLambda(24));
 				break;
 			}
@@ -52,7 +52,7 @@ public final class ResultAnalyticsAction implements VoidAction {
 				Bundle bundle = new Bundle();
 				bundle.putLong("level_id", levelId);
 				bundle.putString("game_mode", gameMode.name());
-				this.$viewModel.analytics.a(bundle, "result_play_again_clicked");
+				this.$viewModel.analytics.logEvent("result_play_again_clicked", bundle);
 				// The route re-reads state after logging. It builds melviDex/ plus levelId, a
 				// slash and the mode's enum name. Example: level 5 gives melviDex/5/ followed by
 				// that name.

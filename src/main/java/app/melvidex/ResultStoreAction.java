@@ -25,11 +25,11 @@ public final class ResultStoreAction implements VoidAction {
 		// store click and launches SuspendActionLambda(15). Logging always precedes the launch.
 		switch (index) {
 			case 0:
-				this.$viewModel.analytics.a(null, "result_refill_stops_clicked");
+				this.$viewModel.analytics.logEvent("result_refill_stops_clicked", null);
 				CoroutineLauncher.launch(b1_2.c($viewModel), null, null, new LevelContinuation($viewModel, null), 3);
 				break;
 			default:
-				this.$viewModel.analytics.a(null, "result_go_to_store_clicked");
+				this.$viewModel.analytics.logEvent("result_go_to_store_clicked", null);
 				CoroutineLauncher.launch(b1_2.c($viewModel), null, null, new SuspendActionLambda(15, null, $viewModel), 3);
 				break;
 		}

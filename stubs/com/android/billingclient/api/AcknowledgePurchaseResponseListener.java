@@ -1,0 +1,6 @@
+// Stands in for Play Billing's com.android.billingclient.api.AcknowledgePurchaseResponseListener.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void b(d5.g_2 result);
+}
