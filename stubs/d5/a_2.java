@@ -2,7 +2,12 @@
 // Play Games call: kind 2 asks for the leaderboard intent of the id in n.
 package d5;
 
-public final class a_2 {
+import android.content.Intent;
+
+import m7.GamesCall;
+import m7.PlayGamesService;
+
+public final class a_2 implements GamesCall {
     public final int kind;
     public String n;
 
@@ -13,5 +18,11 @@ public final class a_2 {
     public a_2(int kind, Object value) {
         this.kind = kind;
         this.n = (String) value;
+    }
+
+    @Override
+    public Object run(PlayGamesService service) {
+        service.requirePlayer();
+        return new Intent(PlayGamesService.ACTION_LEADERBOARD).putExtra(PlayGamesService.EXTRA_LEADERBOARD_ID, n);
     }
 }

@@ -4,13 +4,17 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.List;
 
 import billing.BillingRepository;
 
-/** Kind 10: BillingRepository's purchases-updated listener. */
-public final class b_2 implements PurchasesUpdatedListener {
+/**
+ * Kind 10: BillingRepository's purchases-updated listener. Kinds 7 and 8: the Play Games intent listener that
+ * hands the intent to the ActivityLauncher in value.
+ */
+public final class b_2 implements PurchasesUpdatedListener, OnSuccessListener {
     public final int kind;
     public final Object value;
 
@@ -28,5 +32,10 @@ public final class b_2 implements PurchasesUpdatedListener {
         } else {
             Log.e("BillingRepository", "Fehler beim Kauf: " + result.c);
         }
+    }
+
+    @Override
+    public void onSuccess(Object intent) {
+        ((ma.c_2) value).h(intent);
     }
 }

@@ -3,9 +3,13 @@ package c1;
 import android.util.Log;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
-/** Kind 21: the answer to BillingRepository's purchase acknowledgement. */
-public final class d_2 implements AcknowledgePurchaseResponseListener {
+/**
+ * Kind 21: the answer to BillingRepository's purchase acknowledgement. Kinds 15 and 17: the failure listeners of
+ * the Play Games leaderboard and achievements intents.
+ */
+public final class d_2 implements AcknowledgePurchaseResponseListener, OnFailureListener {
     public final int kind;
 
     public d_2(int kind) {
@@ -19,5 +23,10 @@ public final class d_2 implements AcknowledgePurchaseResponseListener {
         } else {
             Log.e("BillingRepository", "Kauf konnte nicht bestätigt werden: " + result.c);
         }
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        Log.e("PlayGames", kind == 17 ? "Failed to show achievements." : "Failed to show leaderboard.", e);
     }
 }

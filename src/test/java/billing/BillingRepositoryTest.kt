@@ -35,6 +35,5 @@ class BillingRepositoryTest {
         repository.billingClient.reportPurchase(purchase("com.fivedaysweekend.math.removeads", 1, false))
         assertTrue(repository.purchased.value)
         assertEquals(listOf("tok-com.fivedaysweekend.math.removeads"), repository.billingClient.acknowledgedTokens)
-
     }
 }

@@ -38,13 +38,13 @@ public final class ProviderFactory implements w9.d_2 {
                         (billing.BillingSource) app.billingSourceProvider.get(), scope.savedStateHandle,
                         (FirebaseAnalytics) app.analyticsProvider.get());
             case 2:
-                return new u5.b_2((billing.BillingSource) app.billingSourceProvider.get(), (g5.AuthManager) app.authManagerProvider.get());
+                return new u5.b_2((billing.BillingSource) app.billingSourceProvider.get(), (app.auth.AuthManager) app.authManagerProvider.get());
             case 3:
                 return new o5.n_2((FirebaseAnalytics) app.analyticsProvider.get(), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
                         (billing.BillingSource) app.billingSourceProvider.get(), (h5.b_2) app.levelDataProvider.get());
             case 4:
                 return new y_2(a.a_2.n(module.a), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(), scope.savedStateHandle,
-                        (FirebaseAnalytics) app.analyticsProvider.get(), (g5.AuthManager) app.authManagerProvider.get());
+                        (FirebaseAnalytics) app.analyticsProvider.get(), (app.auth.AuthManager) app.authManagerProvider.get());
             case 5:
                 return new o5.q_2((billing.BillingSource) app.billingSourceProvider.get(), (FirebaseAnalytics) app.analyticsProvider.get());
             case 6:
