@@ -75,7 +75,7 @@ public class c_2 {
     }
 
     /** launchBillingFlow: the flow opens and the user cancels it. */
-    public g_2 b(Activity activity, e_2 flowParams) {
+    public g_2 b(Activity activity, Object flowParams) {
         if (!connected) {
             return t();
         }

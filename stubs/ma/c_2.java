@@ -1,13 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function1 (shrunk ma.c_2): h(p) = invoke(p).
+// Stand-in for kotlin.jvm.functions.Function1 (shrunk name ma.c_2, invoke renamed h).
 package ma;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2<P, R> extends Function1<P, R> {
-    R h(P p);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
 
     @Override
-    default R invoke(P p) {
-        return h(p);
+    default Object invoke(Object p1) {
+        return h(p1);
     }
 }

@@ -10,7 +10,7 @@ public final class MeasurementManagerFactory {
      */
     public final MeasurementManager2 create(Context context) {
         k_2.e(context, "context");
-        k4.c_2 api = k4.c_2.a.a(context);
+        app.measurement.MeasurementApi api = app.measurement.MeasurementApi.defaultInstance.a(context);
         if (api != null) {
             return new MeasurementManagerImpl(api);
         }

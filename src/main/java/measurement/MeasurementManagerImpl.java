@@ -12,9 +12,11 @@ import app.math.task.e_2;
 
 import app.animation.b2_2;
 
-import app.measurement.f_2;
-import app.measurement.g_2;
-import app.measurement.h_2;
+import app.measurement.DeletionRequest;
+import app.measurement.MeasurementApi;
+import app.measurement.RegistrationRequest;
+import app.measurement.WebSourceRegistrationRequest;
+import app.measurement.WebTriggerRegistrationRequest;
 
 import na.k_2;
 
@@ -26,9 +28,9 @@ import w7.b_2;
  * between calls.
  */
 public final class MeasurementManagerImpl extends MeasurementManager2 {
-    public final k4.c_2 delegate;
+    public final MeasurementApi delegate;
 
-    public MeasurementManagerImpl(k4.c_2 delegate) {
+    public MeasurementManagerImpl(MeasurementApi delegate) {
         this.delegate = delegate;
     }
 
@@ -37,9 +39,9 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
         return x7.b_2.I(d0.d(d0.b(l0_2.a), new b2_2(3, null, this)));
     }
 
-    public b_2 deleteRegistrations(k4.a_2 deletionRequest) {
+    public b_2 deleteRegistrations(DeletionRequest deletionRequest) {
         k_2.e(deletionRequest, "deletionRequest");
-        throw null;
+        return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, deletionRequest, null, 16)));
     }
 
     public b_2 registerSource(Uri attributionSource, InputEvent event) {
@@ -54,18 +56,18 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
         return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, trigger, null, 15)));
     }
 
-    public b_2 registerWebSource(f_2 request) {
+    public b_2 registerWebSource(WebSourceRegistrationRequest request) {
         k_2.e(request, "request");
-        throw null;
+        return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, request, null, 17)));
     }
 
-    public b_2 registerWebTrigger(g_2 request) {
+    public b_2 registerWebTrigger(WebTriggerRegistrationRequest request) {
         k_2.e(request, "request");
-        throw null;
+        return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, request, null, 18)));
     }
 
-    public b_2 registerAppSource(h_2 request) {
+    public b_2 registerAppSource(RegistrationRequest request) {
         k_2.e(request, "request");
-        throw null;
+        return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, request, null, 19)));
     }
 }

@@ -32,7 +32,7 @@ class DataStoreStepsTest {
     fun corruptionHandlerAnswersWithTheDelegatesReplacement() {
         val seen = ArrayList<Any?>()
         val ex = b_2("bad file", null)
-        val handler = DelegatingCallback(ma.c_2<Any?, Any?> { seen += it; "fresh" })
+        val handler = DelegatingCallback(ma.c_2 { seen += it; "fresh" })
         assertEquals("fresh", handler.a(ex))
         assertSame(ex, seen.single())
     }

@@ -134,7 +134,7 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
                                        RegistrationRequest intent,
                                        ca.c_2 continuation) {
         // Führt eine Coroutine aus
-        Object coroutineResult = d0.g(new o_2(1, null,
+        Object coroutineResult = d0.g(new o_2(1, intent,
                 $this), continuation);
 
         // Überprüfen, ob die Coroutine suspendiert wurde
@@ -165,20 +165,26 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
         i_2 suspendCancellableContinuation = new i_2(1, e5.a_2.v(continuation));
         suspendCancellableContinuation.v();
         MeasurementManager measurementManager = $this.measurementManager;
-        throw null;
+        measurementManager.deleteRegistrations(deletionRequest.convertToAdServices(), new g.a_2(1), new b3.b_2(suspendCancellableContinuation));
+        Object obj = suspendCancellableContinuation.s();
+        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : a0_2.a;
     }
 
     public static Object doRegisterWebSource(MeasurementManagerApi $this, WebSourceRegistrationRequest registrationRequest, ca.c_2 continuation) {
         i_2 suspendCancellableContinuation = new i_2(1, e5.a_2.v(continuation));
         suspendCancellableContinuation.v();
         MeasurementManager measurementManager = $this.measurementManager;
-        throw null;
+        measurementManager.registerWebSource(registrationRequest.convertToAdServices(), new g.a_2(1), new b3.b_2(suspendCancellableContinuation));
+        Object obj = suspendCancellableContinuation.s();
+        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : a0_2.a;
     }
 
     public static Object doRegisterWebTrigger(MeasurementManagerApi $this, WebTriggerRegistrationRequest registrationRequest, ca.c_2 continuation) {
         i_2 suspendCancellableContinuation = new i_2(1, e5.a_2.v(continuation));
         suspendCancellableContinuation.v();
         MeasurementManager measurementManager = $this.measurementManager;
-        throw null;
+        measurementManager.registerWebTrigger(registrationRequest.convertToAdServices(), new g.a_2(1), new b3.b_2(suspendCancellableContinuation));
+        Object obj = suspendCancellableContinuation.s();
+        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : a0_2.a;
     }
 }
