@@ -7,7 +7,7 @@ import billing.BillingSource;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import db.y0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProAnalyticsViewModel extends ViewModel {
     public final FirebaseAnalytics analytics;
-    public final y0_2 proStatus;
+    public final StateFlow proStatus;
 
     public ProAnalyticsViewModel(BillingSource billingSource, FirebaseAnalytics firebaseAnalytics) {
         Intrinsics.checkNotNullParameter(billingSource, "billingRepository");
