@@ -1,6 +1,6 @@
 // Stands in for Play Billing's BillingClientImpl (shrunk d5.c_2): a local billing service. It connects at once,
 // knows no product and owns no purchase; a purchase flow is cancelled by the user. Only a test's own call
-// (reportPurchase) makes it report a purchase, which it then owns and can acknowledge.
+// (reportPurchase) makes it report a purchase, which the account (one per process) then owns and can acknowledge.
 package d5;
 
 import android.app.Activity;
@@ -28,8 +28,8 @@ public class c_2 {
 
     public final Context context;
     public final PurchasesUpdatedListener listener;
-    public final List<String> acknowledgedTokens = Collections.synchronizedList(new ArrayList<>());
-    private final List<Purchase> owned = Collections.synchronizedList(new ArrayList<>());
+    public static final List<String> acknowledgedTokens = Collections.synchronizedList(new ArrayList<>());
+    private static final List<Purchase> owned = Collections.synchronizedList(new ArrayList<>());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "PlayBillingLibrary");
@@ -66,6 +66,11 @@ public class c_2 {
         }
         for (Purchase purchase : ownedPurchases()) {
             if (params.n.equals(purchase.c.optString("purchaseToken", purchase.c.optString("token")))) {
+                try {
+                    owned.set(owned.indexOf(purchase), new Purchase(purchase.c.put("acknowledged", true).toString(), purchase.b));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
                 acknowledgedTokens.add(params.n);
                 ackListener.b(OK);
                 return;

@@ -14,26 +14,35 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BillingRepositoryTest {
-    private fun purchase(productId: String, state: Int, acknowledged: Boolean) = Purchase(
-        """{"productId":"$productId","purchaseState":$state,"acknowledged":$acknowledged,"purchaseToken":"tok-$productId"}""", ""
+    private fun purchase(productId: String, state: Int) = Purchase(
+        """{"productId":"$productId","purchaseState":$state,"acknowledged":false,"purchaseToken":"tok-$productId"}""", ""
     )
 
-    @Test
-    fun startsUnpaidAndAReportedPurchaseIsOwnedAndAcknowledged() {
+    private fun started(): BillingRepository {
         val context = RuntimeEnvironment.getApplication()
         val repository = BillingRepository(context, FirebaseAnalytics.getInstance(context))
         runBlocking { repository.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        return repository
+    }
+
+    @Test
+    fun startsUnpaidAndAReportedPurchaseIsOwnedAndAcknowledgedOnce() {
+        val repository = started()
         assertTrue(repository.billingClient.isConnected)
         assertFalse(repository.purchased.value)
         assertEquals("", repository.price.value)
 
         // a pending purchase and another product don't count
-        repository.billingClient.reportPurchase(purchase("com.fivedaysweekend.math.removeads_2", 4, false))
-        repository.billingClient.reportPurchase(purchase("other", 1, false))
+        repository.billingClient.reportPurchase(purchase("com.fivedaysweekend.math.removeads_2", 4))
+        repository.billingClient.reportPurchase(purchase("other", 1))
         assertFalse(repository.purchased.value)
 
-        repository.billingClient.reportPurchase(purchase("com.fivedaysweekend.math.removeads", 1, false))
+        repository.billingClient.reportPurchase(purchase("com.fivedaysweekend.math.removeads", 1))
         assertTrue(repository.purchased.value)
-        assertEquals(listOf("tok-com.fivedaysweekend.math.removeads"), repository.billingClient.acknowledgedTokens)
+        assertEquals(listOf("tok-com.fivedaysweekend.math.removeads"), d5.c_2.acknowledgedTokens)
+
+        // the next start finds the owned purchase, already acknowledged
+        assertTrue(started().purchased.value)
+        assertEquals(1, d5.c_2.acknowledgedTokens.size)
     }
 }
