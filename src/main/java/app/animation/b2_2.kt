@@ -1,22 +1,25 @@
 package app.animation
 
 import app.migration.PrefsToRoomMigration
+import ca.asShrunk
 import kotlinx.coroutines.CoroutineScope
 import leveldb.LevelProgressStore
 import leveldb.ScopedLevelDatabaseCallback
+import measurement.MeasurementManagerImpl
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Merged coroutine blocks, selected by kind. Kind 4: on the database's first creation, imports the
- * progress that the old app kept in SharedPreferences.
+ * Merged coroutine blocks, selected by kind. Kind 3: the measurement API status from the wrapped
+ * API. Kind 4: on the database's first creation, imports the progress that the old app kept in
+ * SharedPreferences.
  */
-class b2_2(val kind: Int, completion: Any?, val owner: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            4 -> {
-                val callback = owner as ScopedLevelDatabaseCallback
-                PrefsToRoomMigration(callback.database, callback.daoProvider.get() as LevelProgressStore).migrate()
-            }
-            else -> throw IllegalArgumentException("kind $kind")
+class b2_2(val kind: Int, completion: Any?, val owner: Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        3 -> suspendCoroutineUninterceptedOrReturn<Any?> { (owner as MeasurementManagerImpl).delegate.getStatus(it.asShrunk()) }
+        4 -> {
+            val callback = owner as ScopedLevelDatabaseCallback
+            PrefsToRoomMigration(callback.database, callback.daoProvider.get() as LevelProgressStore).migrate()
         }
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }

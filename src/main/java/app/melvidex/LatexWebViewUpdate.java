@@ -41,14 +41,14 @@ public final class LatexWebViewUpdate extends ea.j_2 implements ma.e_2 {
                 a0_2 coroutineScope = (a0_2) scopeArg;
                 ca.c_2 continuation = (ca.c_2) continuationArg;
                 LatexWebViewUpdate latexWebViewUpdate = (LatexWebViewUpdate) l(continuation, coroutineScope);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 latexWebViewUpdate.o(unit);
                 return unit;
             default:
                 a0_2 coroutineScope2 = (a0_2) scopeArg;
                 ca.c_2 continuation2 = (ca.c_2) continuationArg;
                 LatexWebViewUpdate latexWebViewUpdate2 = (LatexWebViewUpdate) l(continuation2, coroutineScope2);
-                y9.a0_2 unit2 = y9.a0_2.a;
+                kotlin.Unit unit2 = y9.a0_2.a;
                 latexWebViewUpdate2.o(unit2);
                 return unit2;
         }
