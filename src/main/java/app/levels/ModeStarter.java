@@ -1,6 +1,6 @@
 package app.levels;
 
-import game.GameMode;
+import app.game.GameMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -250,7 +250,7 @@ public final class DispatchingFunction implements ma.e_2 {
             case 7:
                 d4.f0_2 navController = (d4.f0_2) this.target;
                 int levelId = ((Integer) reason).intValue();
-                game.GameMode gameMode = (game.GameMode) foldedOperation;
+                app.game.GameMode gameMode = (app.game.GameMode) foldedOperation;
                 na.k_2.e(gameMode, "gameMode");
                 // For example, level 5 builds "melviDex/5/" followed by the enum constant's name.
                 d4.f0_2.b(navController, "melviDex/" + levelId + "/" + gameMode.name());

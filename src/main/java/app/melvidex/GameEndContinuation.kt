@@ -1,6 +1,7 @@
 package app.melvidex
 
 import android.os.Bundle
+import app.game.GameMode
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.fivedaysweekend.math.R

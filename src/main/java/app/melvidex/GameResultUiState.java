@@ -1,6 +1,6 @@
 package app.melvidex;
 
-import gamemode.GameMode;
+import app.game.GameMode;
 
 /**
  * Immutable snapshot of the result screen. The hash mixes a fixed false slot, which toString

@@ -1,6 +1,7 @@
 package app.melvidex
 
 import app.brirovo.refillDaily
+import app.game.GameMode
 import app.brirovo.refillMessage
 import com.fivedaysweekend.math.R
 import kotlinx.coroutines.Dispatchers

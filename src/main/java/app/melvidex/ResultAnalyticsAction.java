@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.VoidAction;
 
-import game.GameMode;
+import app.game.GameMode;
 
 import lambdas.NavOptionsLambda;
 

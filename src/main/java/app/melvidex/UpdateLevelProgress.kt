@@ -4,7 +4,7 @@ import android.util.Log
 import com.google.android.gms.internal.measurement.f4_2
 import dbtasks.DaoWriteTask
 import e5.a_2
-import game.GameMode
+import app.game.GameMode
 import kotlinx.coroutines.flow.first
 import com.fivedaysweekend.math.data.db.LevelProgress
 import leveldb.LevelProgressQuery
