@@ -1,4 +1,5 @@
-// Stand-in for kotlin.AutoCloseableKt.closeFinally under its shrunk name.
+// Stand-in for kotlin.AutoCloseableKt.closeFinally (e) under its shrunk name; R8 put Guava's
+// CollectPreconditions.checkNonnegative (c) in the same class.
 package x6;
 
 public final class a_2 {
@@ -23,5 +24,13 @@ public final class a_2 {
             }
             cause.addSuppressed(t);
         }
+    }
+
+    /** checkNonnegative */
+    public static int c(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

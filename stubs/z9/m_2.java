@@ -22,4 +22,9 @@ public final class m_2 {
     public static List h0(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.toMutableList(iterable);
     }
+
+    /** sortedWith(iterable, comparator) */
+    public static List b0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

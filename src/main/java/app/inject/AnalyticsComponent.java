@@ -17,13 +17,13 @@ public final class AnalyticsComponent implements AppActivityComponent, s9.a_2, s
     public final w9.c_2 a() {
         x6.a_2.c(7, "expectedSize");
         com.google.android.gms.internal.play_billing.u_2 it = new com.google.android.gms.internal.play_billing.u_2(7);
-        it.e("n5.h", Boolean.TRUE);
-        it.e("p5.l", Boolean.TRUE);
-        it.e("u5.b", Boolean.TRUE);
-        it.e("o5.n", Boolean.TRUE);
-        it.e("p5.y", Boolean.TRUE);
-        it.e("o5.q", Boolean.TRUE);
-        it.e("r5.d", Boolean.TRUE);
+        it.e("app.settings.SettingsViewModel", Boolean.TRUE);
+        it.e("app.melvidex.GameResultViewModel", Boolean.TRUE);
+        it.e("u5.b_2", Boolean.TRUE);
+        it.e("app.levels.MathListViewModel", Boolean.TRUE);
+        it.e("app.melvidex.MelviDexViewModel", Boolean.TRUE);
+        it.e("app.levels.ProAnalyticsViewModel", Boolean.TRUE);
+        it.e("store.StoreViewModel", Boolean.TRUE);
         v7.m_2 it$iv = it.b();
         return new w9.c_2(it$iv);
     }

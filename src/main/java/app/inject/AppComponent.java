@@ -32,24 +32,24 @@ public final class AppComponent implements AppSingletonComponent, t9.c_2, v9.a_2
      */
     public AppComponent(u9.a_2 module) {
         this.module = module;
-        this.analyticsProvider = w9.b_2.a(new SingletonProvider(this, 1));
-        this.billingSourceProvider = w9.b_2.a(new SingletonProvider(this, 0));
-        this.idSevenProvider = w9.b_2.a(new SingletonProvider(this, 7));
+        this.analyticsProvider = w9.b_2.a(new DependencyFactory(this, 1));
+        this.billingSourceProvider = w9.b_2.a(new DependencyFactory(this, 0));
+        this.idSevenProvider = w9.b_2.a(new DependencyFactory(this, 7));
         // lazyGuard exists before providers 6 and 5 are built and receives its delegate, index 4,
         // straight after them; the remaining providers come later.
         this.lazyGuard = new w9.a_2();
-        this.idSixProvider = w9.b_2.a(new SingletonProvider(this, 6));
-        this.idFiveProvider = w9.b_2.a(new SingletonProvider(this, 5));
+        this.idSixProvider = w9.b_2.a(new DependencyFactory(this, 6));
+        this.idFiveProvider = w9.b_2.a(new DependencyFactory(this, 5));
         // The delegate may be set only once.
         w9.a_2 guard = this.lazyGuard;
-        w9.d_2 delegate = w9.b_2.a(new SingletonProvider(this, 4));
+        w9.d_2 delegate = w9.b_2.a(new DependencyFactory(this, 4));
         if (guard.a != null) {
             throw new IllegalStateException();
         }
         guard.a = delegate;
-        this.stopRepositoryProvider = w9.b_2.a(new SingletonProvider(this, 3));
-        this.authManagerProvider = w9.b_2.a(new SingletonProvider(this, 2));
-        this.settingsRepositoryProvider = w9.b_2.a(new SingletonProvider(this, 8));
-        this.levelDataProvider = w9.b_2.a(new SingletonProvider(this, 9));
+        this.stopRepositoryProvider = w9.b_2.a(new DependencyFactory(this, 3));
+        this.authManagerProvider = w9.b_2.a(new DependencyFactory(this, 2));
+        this.settingsRepositoryProvider = w9.b_2.a(new DependencyFactory(this, 8));
+        this.levelDataProvider = w9.b_2.a(new DependencyFactory(this, 9));
     }
 }

@@ -5,7 +5,7 @@ import app.auth.AuthManager
 import billing.BillingRepository
 import com.fivedaysweekend.math.data.db.AppDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import javax.inject.Provider
+import w9.d_2 as Provider
 import leveldb.ScopedLevelDatabaseCallback
 import leveldb.LevelProgressStore
 import leveldb.LevelMigrations
@@ -25,24 +25,24 @@ class DependencyFactory(
      */
     override fun get(): Any = when (index) {
         0 -> BillingRepository(
-            container.module.context,
-            container.sessionProvider.get() as FirebaseAnalytics
+            container.module.a,
+            container.analyticsProvider.get() as FirebaseAnalytics
         )
-        1 -> FirebaseAnalytics.getInstance(container.module.context)
+        1 -> FirebaseAnalytics.getInstance(container.module.a)
         2 -> AuthManager(
-            container.statsProvider.get() as StopRepository,
-            ContextUtils.getApplication(container.module.context)
+            container.stopRepositoryProvider.get() as StopRepository,
+            ContextUtils.getApplication(container.module.a)
         )
         3 -> StopRepository(container.lazyGuard.get() as LevelProgressStore)
         // A null store from the database becomes a NullPointerException instead of being returned.
-        4 -> (container.leaderboardProvider.get() as AppDatabase).levelProgressStore()
+        4 -> (container.idFiveProvider.get() as AppDatabase).levelProgressStore()
             ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         5 -> Room.databaseBuilder(
-            container.module.context,
+            container.module.a,
             AppDatabase::class.java,
             "math_database"
         ).apply {
-            addCallback(container.achievementsProvider.get() as ScopedLevelDatabaseCallback)
+            addCallback(container.idSixProvider.get() as ScopedLevelDatabaseCallback)
 
             // Room chains these steps to upgrade schema 1 up to 4. An older database with no path
             // fails when opened.
@@ -55,12 +55,12 @@ class DependencyFactory(
         // The lazyGuard provider is passed unresolved, so building the callback requests no value
         // from it.
         6 -> ScopedLevelDatabaseCallback(
-            container.settingsProvider.get() as LevelMigrator,
+            container.idSevenProvider.get() as LevelMigrator,
             container.lazyGuard
         )
-        7 -> LevelMigrator(container.module.context)
-        8 -> m5.k_2(container.module.context)
-        9 -> billing.BillingSource
+        7 -> LevelMigrator(container.module.a)
+        8 -> m5.k_2(container.module.a)
+        9 -> levels.LevelProvider
         else -> throw AssertionError(index)
     }
 }

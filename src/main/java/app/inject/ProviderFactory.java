@@ -2,8 +2,6 @@ package app.inject;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.melvidex.y_2;
-
 // Creates the view model selected by its index.
 public final class ProviderFactory implements w9.d_2 {
     public final AppComponent app;
@@ -30,25 +28,24 @@ public final class ProviderFactory implements w9.d_2 {
             case 0:
                 // App-wide dependencies come from AppComponent providers, while module.a is read
                 // directly from the module.
-                return new n5.h_2((m5.k_2) app.settingsRepositoryProvider.get(), module.a);
+                return new app.settings.SettingsViewModel((m5.k_2) app.settingsRepositoryProvider.get(), module.a);
             case 1:
                 // Cases 1 and 4 read scope.savedStateHandle, so each created object is tied to the
                 // ViewModelScope that owns this factory.
-                return new p5.l_2(a.a_2.n(module.a), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
-                        (billing.BillingSource) app.billingSourceProvider.get(), scope.savedStateHandle,
-                        (FirebaseAnalytics) app.analyticsProvider.get());
+                // GameResultViewModel comes with the quiz work (app/melvidex).
+                throw new AssertionError(index);
             case 2:
                 return new u5.b_2((billing.BillingSource) app.billingSourceProvider.get(), (app.auth.AuthManager) app.authManagerProvider.get());
             case 3:
-                return new o5.n_2((FirebaseAnalytics) app.analyticsProvider.get(), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
-                        (billing.BillingSource) app.billingSourceProvider.get(), (h5.b_2) app.levelDataProvider.get());
+                return new app.levels.MathListViewModel((FirebaseAnalytics) app.analyticsProvider.get(), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
+                        (billing.BillingSource) app.billingSourceProvider.get(), (levels.LevelProvider) app.levelDataProvider.get());
             case 4:
-                return new y_2(a.a_2.n(module.a), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(), scope.savedStateHandle,
-                        (FirebaseAnalytics) app.analyticsProvider.get(), (app.auth.AuthManager) app.authManagerProvider.get());
+                // MelviDexViewModel comes with the quiz work (app/melvidex).
+                throw new AssertionError(index);
             case 5:
-                return new o5.q_2((billing.BillingSource) app.billingSourceProvider.get(), (FirebaseAnalytics) app.analyticsProvider.get());
+                return new app.levels.ProAnalyticsViewModel((billing.BillingSource) app.billingSourceProvider.get(), (FirebaseAnalytics) app.analyticsProvider.get());
             case 6:
-                return new r5.d_2((billing.BillingSource) app.billingSourceProvider.get(), (FirebaseAnalytics) app.analyticsProvider.get());
+                return new store.StoreViewModel((billing.BillingSource) app.billingSourceProvider.get(), (FirebaseAnalytics) app.analyticsProvider.get());
             default:
                 throw new AssertionError(index);
         }

@@ -1,10 +1,10 @@
 package app.inject;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 // View-model-scoped providers.
 public final class ViewModelScope implements s9.e_2, v9.a_2 {
-    public final r0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final ProviderFactory settingsViewModelProvider;
 
@@ -20,7 +20,7 @@ public final class ViewModelScope implements s9.e_2, v9.a_2 {
 
     public final ProviderFactory storeViewModelProvider;
 
-    public ViewModelScope(AppComponent app, ScopeComponent scopeComponent, r0_2 savedStateHandle) {
+    public ViewModelScope(AppComponent app, ScopeComponent scopeComponent, SavedStateHandle savedStateHandle) {
         // The handle is assigned before the factories, so it is in place before any get call reads
         // it.
         this.savedStateHandle = savedStateHandle;
@@ -33,5 +33,18 @@ public final class ViewModelScope implements s9.e_2, v9.a_2 {
         this.melviDexViewModelProvider = new ProviderFactory(app, this, 4);
         this.levelDetailViewModelProvider = new ProviderFactory(app, this, 5);
         this.storeViewModelProvider = new ProviderFactory(app, this, 6);
+    }
+
+    /** The providers above keyed by the name of the view-model class each builds, as in AnalyticsComponent.a(). */
+    public final w9.c_2 getHiltViewModelMap() {
+        com.google.android.gms.internal.play_billing.u_2 it = new com.google.android.gms.internal.play_billing.u_2(7);
+        it.e("app.settings.SettingsViewModel", this.settingsViewModelProvider);
+        it.e("app.melvidex.GameResultViewModel", this.gameResultViewModelProvider);
+        it.e("u5.b_2", this.signInViewModelProvider);
+        it.e("app.levels.MathListViewModel", this.levelViewModelProvider);
+        it.e("app.melvidex.MelviDexViewModel", this.melviDexViewModelProvider);
+        it.e("app.levels.ProAnalyticsViewModel", this.levelDetailViewModelProvider);
+        it.e("store.StoreViewModel", this.storeViewModelProvider);
+        return new w9.c_2(it.b());
     }
 }

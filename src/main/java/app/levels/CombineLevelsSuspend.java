@@ -15,8 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
+import app.level.LevelInfo;
+
 import levels.LevelComparator;
-import levels.LevelDefinition;
 import levels.LevelItem;
 import levels.LevelProvider;
 
@@ -24,7 +25,7 @@ import levels.LevelProvider;
  * Builds a MathListUiState from the latest stars, best and attempts maps, the total score and the
  * Pro flag.
  */
-public final class CombineLevelsSuspend extends SuspendLambda implements Function6 {
+public final class CombineLevelsSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Map starsByLevel;
     public Map bestByLevel;
     public Map attemptsByLevel;
@@ -69,15 +70,15 @@ public final class CombineLevelsSuspend extends SuspendLambda implements Functio
         ArrayList arrayList = new ArrayList(z9.n_2.G(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            LevelDefinition level = (LevelDefinition) it.next();
-            int levelId = level.getId();
+            LevelInfo level = (LevelInfo) it.next();
+            int levelId = level.getLevelNumber();
             Integer num = (Integer) starsByLevel.get(new Integer(levelId));
             // Missing map entries count as zero, so levels with no progress row still appear.
             int stars = num != null ? num.intValue() : 0;
             // Level 1 is always open; the others need Pro or enough total score.
-            boolean unlocked = isPro || totalScore >= level.getRequiredScore() || level.getId() == 1;
+            boolean unlocked = isPro || totalScore >= level.getTimeLimit() || level.getLevelNumber() == 1;
             int previewRes;
-            int previewId = level.getId();
+            int previewId = level.getLevelNumber();
             // Ids 2 to 12 get their own preview. Any other id, including 1, falls back to
             // preview_level_1.
             if (previewId == 2) {
@@ -103,17 +104,17 @@ public final class CombineLevelsSuspend extends SuspendLambda implements Functio
             } else {
                 previewRes = previewId == 12 ? R.drawable.preview_level_12 : R.drawable.preview_level_1;
             }
-            int id = level.getId();
-            int nameRes = level.getNameRes();
-            int requiredScore = level.getRequiredScore();
-            Integer num2 = (Integer) bestByLevel.get(new Integer(level.getId()));
+            int id = level.getLevelNumber();
+            int nameRes = level.getTitleRes();
+            int requiredScore = level.getTimeLimit();
+            Integer num2 = (Integer) bestByLevel.get(new Integer(level.getLevelNumber()));
             int best = num2 != null ? num2.intValue() : 0;
-            Integer num3 = (Integer) attemptsByLevel.get(new Integer(level.getId()));
+            Integer num3 = (Integer) attemptsByLevel.get(new Integer(level.getLevelNumber()));
             int attempts = num3 != null ? num3.intValue() : 0;
             // A level counts as completed at 10 stars or more.
             boolean completed = stars >= 10;
             // Locked example: required 500 and total 320 give 180. Unlocked levels always get 0.
-            int pointsToUnlock = !unlocked ? level.getRequiredScore() - totalScore : 0;
+            int pointsToUnlock = !unlocked ? level.getTimeLimit() - totalScore : 0;
             if (pointsToUnlock < 0) {
                 pointsToUnlock = 0;
             }

@@ -27,10 +27,10 @@ public final class ModeStarter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.action.invoke(this.level.id, GameMode.TRAINING);
+                this.action.invoke(this.level.getNumber(), GameMode.TRAINING);
                 return Unit.INSTANCE;
             default:
-                this.action.invoke(this.level.id, GameMode.INFINITE);
+                this.action.invoke(this.level.getNumber(), GameMode.INFINITE);
                 return Unit.INSTANCE;
         }
     }
