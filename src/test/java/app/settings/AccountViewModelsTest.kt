@@ -1,0 +1,67 @@
+package app.settings
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import app.inject.appComponent
+import app.inject.eventually
+import app.inject.viewModel
+import billing.BillingRepository
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import m7.PlayGamesService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import store.StoreViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class AccountViewModelsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val app = appComponent(context)
+
+    @Test
+    fun consentAnswerAndAnalyticsSwitchAreStoredAndSwitchCollection() {
+        val vm = app.viewModel(SettingsViewModel::class.java)
+        val analytics = FirebaseAnalytics.getInstance(context)
+        fun logged(): Boolean {
+            val before = analytics.events.size
+            analytics.logEvent("probe", Bundle())
+            return analytics.events.size > before
+        }
+        assertEquals(SettingsUiState(false, true), eventually({ vm.uiState.value }) { !it.isLoading })
+
+        vm.setAnalyticsEnabled(false) // the consent answer: declined
+        assertEquals(SettingsUiState(false, false), eventually({ vm.uiState.value }) { !it.showDialog })
+        assertFalse(runBlocking { vm.analyticsEnabled.first() })
+        assertFalse(logged())
+
+        vm.setAnalyticsEnabled(true) // the settings switch
+        eventually({ runBlocking { vm.analyticsEnabled.first() } }) { it }
+        eventually({ logged() }) { it }
+    }
+
+    @Test
+    fun signingInSetsTheSignedInState() {
+        PlayGamesService.instance.signOut()
+        val vm = app.viewModel(u5.b_2::class.java)
+        eventually({ vm.c.value }) { !it }
+        vm.viewModelScope.launch(block = u5.a_2(vm, null, 1)) // as MainActivityAction launches it
+        eventually({ vm.c.value }) { it }
+    }
+
+    @Test
+    fun storeShowsThePriceAndThePurchaseFlowEndsUnpaid() {
+        val vm = app.viewModel(StoreViewModel::class.java)
+        val billing = vm.billingRepository as BillingRepository
+        assertEquals("", vm.price.value) // the stand-in knows no product
+        assertEquals(0, billing.billingClient.b(Robolectric.buildActivity(Activity::class.java).get(), null).a)
+        assertFalse(eventually({ billing.purchased.value }) { true })
+    }
+}
