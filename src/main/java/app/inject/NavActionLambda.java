@@ -233,13 +233,13 @@ public final class NavActionLambda implements ma.a_2 {
                 return a0_2.a;
             }
             case 4: {
-                h5.e_2 item = (h5.e_2) this.first;
+                levels.LevelItem item = (levels.LevelItem) this.first;
                 ma.e_2 actionInvoker = (ma.e_2) this.second;
                 ma.c_2 otherAction = (ma.c_2) this.third;
                 // item.d chooses between invoking actionInvoker with item.a and STANDARD, or
                 // passing the whole item to otherAction.
-                if (item.d) {
-                    actionInvoker.e(item.a, s5.a_2.STANDARD);
+                if (item.isUnlocked()) {
+                    actionInvoker.e(item.getNumber(), app.game.GameMode.STANDARD);
                 } else {
                     otherAction.h(item);
                 }

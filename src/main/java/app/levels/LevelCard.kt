@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.model.LevelItem
+import levels.LevelItem
 import com.fivedaysweekend.math.R
 
 /**

@@ -14,7 +14,7 @@ import app.actions.VoidLambda;
 import app.callbacks.LevelMigrationBlock;
 import app.content.ComposeLambdaFactory;
 import app.inject.AnimatedEventHandler;
-import app.model.LevelInfo;
+import levels.LevelItem;
 import app.navigation.NavigateLambda;
 import app.settings.ComposeLambdaFactory2;
 import app.settings.LevelDialogs;
@@ -101,7 +101,7 @@ public abstract class LevelScreensKt {
         topBarContent = new q0.c_2(-1641783408, factory5, false);
     }
 
-    public static final void LevelCard(LevelInfo levelInfo, ma.e_2 onNavigateToLevel, ma.c_2 onLockedLevelClick,
+    public static final void LevelCard(LevelItem levelInfo, ma.e_2 onNavigateToLevel, ma.c_2 onLockedLevelClick,
             u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(levelInfo, "levelInfo");
         Intrinsics.checkNotNullParameter(onNavigateToLevel, "onNavigateToLevel");
@@ -119,7 +119,7 @@ public abstract class LevelScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             b0 colors = (b0) composer.j(d0.a);
             e2_2 typography = (e2_2) composer.j(f2_2.a);
-            boolean unlocked = levelInfo.unlocked;
+            boolean unlocked = levelInfo.isUnlocked();
             // Locked cards draw their content at 0.6 alpha; unlocked cards at full alpha.
             float alpha = unlocked ? 1.0F : 0.6F;
             // Locked levels get a dimmer container and faded content
@@ -210,7 +210,7 @@ public abstract class LevelScreensKt {
             // 384 is 0x180, bits 7 and 8. LevelList never compares onLockLevelClick itself, so
             // this bit 7 is what lets its slot pass the skip check.
             LevelList(mathListUiState, onNavigateToLevel, (ma.c_2) lockAction, composer, 384);
-            LevelInfo levelInfo = (LevelInfo) lockedLevel.getValue();
+            LevelItem levelInfo = (LevelItem) lockedLevel.getValue();
             if (levelInfo == null) {
                 composer.V(-1414541901);
             } else {
@@ -823,7 +823,7 @@ public abstract class LevelScreensKt {
         }
     }
 
-    public static final void UnlockDialog(LevelInfo levelInfo, ma.a_2 onDismiss, ma.a_2 onNavigateToStore,
+    public static final void UnlockDialog(LevelItem levelInfo, ma.a_2 onDismiss, ma.a_2 onNavigateToStore,
             u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onNavigateToStore, "onNavigateToStore");

@@ -35,7 +35,7 @@ public final class UnlockDialogLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The name resource is resolved first so it can go into the title's format
                     // arguments.
-                    String v = a.a_2.v(R.string.unlock_level_dialog_title, new Object[]{a.a_2.u(levelItem.nameRes, composer)}, composer);
+                    String v = a.a_2.v(R.string.unlock_level_dialog_title, new Object[]{a.a_2.u(levelItem.getTitleRes(), composer)}, composer);
                     y1_2.b(v, null, 0L, 0L, 0L, null, 0L, i, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
@@ -47,7 +47,7 @@ public final class UnlockDialogLambda implements Function2 {
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // LevelItems built by CombineLevelsSuspend carry a pointsToUnlock of zero or
                     // more, so this count is not negative for them.
-                    String v2 = a.a_2.v(R.string.unlock_level_dialog_message, new Object[]{levelItem.pointsToUnlock}, composer2);
+                    String v2 = a.a_2.v(R.string.unlock_level_dialog_message, new Object[]{levelItem.getMissingScore()}, composer2);
                     y1_2.b(v2, null, 0L, 0L, 0L, null, 0L, i, false, 0, 0, null, composer2, 0, 131070);
                 } else {
                     composer2.Q();
