@@ -236,8 +236,8 @@ public final class NavActionLambda implements ma.a_2 {
                 levels.LevelItem item = (levels.LevelItem) this.first;
                 ma.e_2 actionInvoker = (ma.e_2) this.second;
                 ma.c_2 otherAction = (ma.c_2) this.third;
-                // item.d chooses between invoking actionInvoker with item.a and STANDARD, or
-                // passing the whole item to otherAction.
+                // isUnlocked chooses between invoking actionInvoker with the level number and
+                // STANDARD, or passing the whole item to otherAction.
                 if (item.isUnlocked()) {
                     actionInvoker.e(item.getNumber(), app.game.GameMode.STANDARD);
                 } else {

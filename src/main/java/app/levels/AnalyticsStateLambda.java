@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import preferences.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Re-invokes GameTypeScreen with the captured arguments. The int read from obj2 is not used.

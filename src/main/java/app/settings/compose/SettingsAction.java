@@ -4,7 +4,7 @@ import app.functions.f0_2;
 
 import i0.u_2;
 
-import n5.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import y9.a0_2;
 

@@ -30,7 +30,7 @@ import i0.z1_2;
 import i0.z2_2;
 
 import n5.SettingsLambdas;
-import n5.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import na.k_2;
 
