@@ -1,9 +1,15 @@
-// Stand-in for the flow that kotlinx.coroutines' combine returns, under its shrunk name: kind 2 is
-// combine(f1..f5, transform).
+// Stands in for the R8-merged combine-flow class db.p_2 (kotlinx.coroutines combine over an array of
+// flows). Kind 2: combine(f1..f5, transform), the level list's state.
 package db
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class p_2(kind: Int, flows: Array<Flow<Any?>>, transform: suspend (Any?, Any?, Any?, Any?, Any?) -> Any?) :
-    Flow<Any?> by combine(flows[0], flows[1], flows[2], flows[3], flows[4], transform)
+class p_2(val kind: Int, val flows: Array<Flow<*>>, val target: Any?) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
+        2 -> combine(flows[0], flows[1], flows[2], flows[3], flows[4], target as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?).collect(collector)
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
