@@ -29,7 +29,7 @@ public class c_2 {
     public final Context context;
     public final PurchasesUpdatedListener listener;
     public static final List<String> acknowledgedTokens = Collections.synchronizedList(new ArrayList<>());
-    private static final List<Purchase> owned = Collections.synchronizedList(new ArrayList<>());
+    public static final List<Purchase> owned = Collections.synchronizedList(new ArrayList<>());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "PlayBillingLibrary");

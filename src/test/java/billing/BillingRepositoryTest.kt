@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,12 @@ class BillingRepositoryTest {
         val repository = BillingRepository(context, FirebaseAnalytics.getInstance(context))
         runBlocking { repository.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
         return repository
+    }
+
+    @After
+    fun forgetPurchases() {
+        d5.c_2.owned.clear()
+        d5.c_2.acknowledgedTokens.clear()
     }
 
     @Test

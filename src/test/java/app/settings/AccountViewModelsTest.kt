@@ -40,7 +40,7 @@ class AccountViewModelsTest {
         vm.setAnalyticsEnabled(false) // the consent answer: declined
         assertEquals(SettingsUiState(false, false), eventually({ vm.uiState.value }) { !it.showDialog })
         assertFalse(runBlocking { vm.analyticsEnabled.first() })
-        assertFalse(logged())
+        eventually({ logged() }) { !it }
 
         vm.setAnalyticsEnabled(true) // the settings switch
         eventually({ runBlocking { vm.analyticsEnabled.first() } }) { it }
