@@ -15,6 +15,16 @@ public final class a_2 {
         return (acc + Boolean.hashCode(value)) * m;
     }
 
+    /** (acc + value.hashCode()) * m */
+    public static int f(float value, int acc, int m) {
+        return (acc + Float.hashCode(value)) * m;
+    }
+
+    /** (acc + value.hashCode()) * m */
+    public static int j(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
+
     public static String n(String a, int b, String c, int d, String e) {
         return u(a, b, c, d, e).toString();
     }

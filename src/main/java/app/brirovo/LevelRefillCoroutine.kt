@@ -6,12 +6,10 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.fivedaysweekend.math.R
 import app.melvidex.MelviDexViewModel
-import app.animation.b2_2
+import app.melvidex.showLevelWon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import n.z0_2
-import u.f0_2
 
 class LevelRefillCoroutine(val viewModel: MelviDexViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = onLevelFinished(viewModel)
@@ -19,9 +17,9 @@ class LevelRefillCoroutine(val viewModel: MelviDexViewModel, completion: Any?) :
     suspend fun onLevelFinished(viewModel: MelviDexViewModel) {
         val uiState = viewModel.mutableUiState.value
         val finishedLevelId = uiState.currentLevelId
-        // The current round plus one is compared with the total, so with 5 rounds, round 4 or any
-        // later value counts as last.
-        val isLastRoundOfLevel = uiState.currentRoundInLevel + 1 >= uiState.totalRoundsInLevel
+        // The finished round already counts in currentRoundInLevel, so with 10 rounds the 10th is
+        // the last.
+        val isLastRoundOfLevel = uiState.currentRoundInLevel >= uiState.totalRoundsInLevel
 
         // Analytics-Logik
         viewModel.analytics.logEvent("game_standard_completed", Bundle().apply { putLong("success", 1); putLong("level_id", finishedLevelId.toLong()); putString("completion_reason", "completed_round") })
@@ -33,20 +31,15 @@ class LevelRefillCoroutine(val viewModel: MelviDexViewModel, completion: Any?) :
                 val finalMessage = viewModel.application.getString(achievementStringId)
                 // This is launched without waiting, so the unlock may still run after the save and
                 // the exit.
-                viewModel.viewModelScope.launch { viewModel.unlockAchievement(finalMessage) }
+                viewModel.viewModelScope.launch { viewModel.authManager.unlockAchievement(finalMessage) }
             }
         }
 
         // Fortschritt auf dem IO-Dispatcher speichern und auf den Abschluss warten
-        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.saveLevelProgress(uiState, isLastRoundOfLevel) }.join()
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.showLevelWon(uiState, isLastRoundOfLevel) }.join()
 
         // This is not awaited, so the function returns before exitLevel completes.
-        viewModel.viewModelScope.launch { viewModel.exitLevel(isLastRoundOfLevel) }
+        viewModel.viewModelScope.launch { viewModel.leaveGame(isLastRoundOfLevel) }
 
-    }
-    suspend fun animateStops(host: f0_2, levelId: Int) {
-        // Führt b2_2 mit Standardpriorität auf dem Zustand von host.B aus
-        val scrollState = host.B.a
-        scrollState.k(z0_2.Default, b2_2(scrollState, levelId, null))
     }
 }

@@ -100,7 +100,7 @@ internal suspend fun MelviDexViewModel.showLevelWon(currentState: MelviDexUiStat
     // The result is 1 only when the points just reached beat the stored points. For example,
     // stored 40 and current 55 gives 1, while equal points give 0. A missing stored row counts as
     // 0.
-    val isCompleted = if ((levelProgress?.currentPoints ?: 0) < currentState.currentPointsInLevel) 1 else 0
+    val isCompleted = if ((levelProgress?.currentPoints ?: 0) < currentState.currentRoundInLevel) 1 else 0
     loadTask(
         isCompleted = isCompleted,
         isWon = goToNextLevel,

@@ -3,11 +3,11 @@ package app.melvidex;
 import app.game.GameMode;
 
 /**
- * Immutable snapshot of the result screen. The hash mixes a fixed false slot, which toString
- * prints as wasTimeUp=false.
+ * Immutable snapshot of the result screen.
  */
 public final class GameResultUiState {
     public final String displayMessage;
+    public final boolean wasTimeUp;
     public final boolean isLevelNowCompleted;
     public final boolean isLoading;
     public final boolean justCompletedLevel;
@@ -20,7 +20,7 @@ public final class GameResultUiState {
     public final int totalRoundsInLevel;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public GameResultUiState(boolean isLoading, int levelId, String levelName, boolean wasLastAttemptSuccessful, boolean isLevelNowCompleted, String lastTaskText, String lastTaskCorrectAnswer, int currentPointsInLevel, String displayMessage, GameMode gameMode, int usedStops, int infinityHighScore, boolean isPro, boolean showRefillButton, boolean isRefillButtonEnabled, boolean justCompletedLevel, boolean justUnlockedNewLevel, int endlessModeScore, int defaultsMask) {
+    public GameResultUiState(boolean isLoading, int levelId, String levelName, boolean wasLastAttemptSuccessful, boolean isLevelNowCompleted, String lastTaskText, String lastTaskCorrectAnswer, int currentPointsInLevel, String displayMessage, boolean wasTimeUp, GameMode gameMode, int usedStops, int infinityHighScore, boolean isPro, boolean showRefillButton, boolean isRefillButtonEnabled, boolean justCompletedLevel, boolean justUnlockedNewLevel, int endlessModeScore, int defaultsMask) {
         // Mask bit 1 is never read, so isLoading always takes its argument. Bit 1024 is never read
         // either.
         String correctAnswer = (defaultsMask & 64) != 0 ? null : lastTaskCorrectAnswer;
@@ -52,6 +52,7 @@ public final class GameResultUiState {
         this.currentPointsInLevel = points;
         this.totalRoundsInLevel = totalRounds;
         this.displayMessage = message;
+        this.wasTimeUp = wasTimeUp;
         this.gameMode = mode;
         this.usedStops = stops;
         this.infinityHighScore = highScore;
@@ -64,7 +65,7 @@ public final class GameResultUiState {
     }
 
     /**
-     * Compares the same fields that hashCode mixes, minus the constant false slot, so equal states
+     * Compares the same fields that hashCode mixes, so equal states
      * hash alike.
      */
     @Override
@@ -86,6 +87,7 @@ public final class GameResultUiState {
                this.currentPointsInLevel == that.currentPointsInLevel &&
                this.totalRoundsInLevel == that.totalRoundsInLevel &&
                na.k_2.a(this.displayMessage, that.displayMessage) &&
+               this.wasTimeUp == that.wasTimeUp &&
                this.gameMode == that.gameMode &&
                this.usedStops == that.usedStops &&
                this.infinityHighScore == that.infinityHighScore &&
@@ -114,8 +116,7 @@ public final class GameResultUiState {
         result = result * 31 + Integer.hashCode(this.currentPointsInLevel);
         result = result * 31 + Integer.hashCode(this.totalRoundsInLevel);
         result = result * 31 + this.displayMessage.hashCode();
-        // wasTimeUp is always false
-        result = result * 31 + Boolean.hashCode(false);
+        result = result * 31 + Boolean.hashCode(this.wasTimeUp);
         result = result * 31 + this.gameMode.hashCode();
         result = result * 31 + Integer.hashCode(this.usedStops);
         result = result * 31 + Integer.hashCode(this.infinityHighScore);
@@ -128,7 +129,7 @@ public final class GameResultUiState {
     }
 
     /**
-     * Fields print in hash order, with wasTimeUp written as the literal false.
+     * Fields print in hash order.
      */
     @Override
     public final String toString() {
@@ -152,7 +153,9 @@ public final class GameResultUiState {
         sb.append(this.totalRoundsInLevel);
         sb.append(", displayMessage=");
         sb.append(this.displayMessage);
-        sb.append(", wasTimeUp=false, gameMode=");
+        sb.append(", wasTimeUp=");
+        sb.append(this.wasTimeUp);
+        sb.append(", gameMode=");
         sb.append(this.gameMode);
         sb.append(", usedStops=");
         sb.append(this.usedStops);

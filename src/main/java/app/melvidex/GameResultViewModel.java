@@ -17,6 +17,9 @@ import db.o0_2;
 import db.p0_2;
 import db.t0_2;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.brirovo.StopRepository;
 
 /**
@@ -29,10 +32,10 @@ public class GameResultViewModel extends ViewModel {
     public final FirebaseAnalytics analytics;
     public final o0_2 messages;
     public final i0_2 messageFlow;
-    public final db.a1_2 mutableState;
+    public final db.a1_2<String> mutableState;
     public final j0_2 state;
-    public final j0_2 levelId;
-    public final j0_2 uiState;
+    public final StateFlow levelId;
+    public final j0_2<GameResultUiState> uiState;
 
     public GameResultViewModel(Application application, StopRepository levelProgressRepository, BillingSource billingRepository, SavedStateHandle savedStateHandle, FirebaseAnalytics analytics) {
         super();
@@ -43,7 +46,7 @@ public class GameResultViewModel extends ViewModel {
         this.messageFlow = new i0_2(this.messages);
         this.mutableState = db.k_2.a(null);
         this.state = new j0_2(this.mutableState);
-        this.levelId = savedStateHandle.b(-1, "levelId");
+        this.levelId = savedStateHandle.getStateFlow("levelId", -1);
         db.y_2 levelTransform = new db.y_2(4, null, this);
         int flowConstant = db.z_2.a;
         cb.a_2 overflow = cb.a_2.SUSPEND;
@@ -51,24 +54,24 @@ public class GameResultViewModel extends ViewModel {
         eb.k_2 levelFlow = new eb.k_2(levelTransform, this.levelId, context, -2, overflow);
         // Needs the BillingRepository implementation; any other BillingSource fails here with
         // ClassCastException.
-        j0_2 purchased = ((BillingRepository) billingRepository).getPurchased();
+        StateFlow purchased = ((BillingRepository) billingRepository).getPurchased();
         Boolean falseValue = Boolean.FALSE;
         // Order is positional, so reordering changes which value each position of the combiner
         // receives.
-        db.g_2[] flows = {
+        Flow[] flows = {
             levelFlow,
             purchased,
-            savedStateHandle.b(falseValue, "gameWon"),
-            savedStateHandle.b(null, "lastTaskText"),
-            savedStateHandle.b(null, "lastTaskCorrectAnswer"),
-            savedStateHandle.b(falseValue, "wasTimeUp"),
-            savedStateHandle.b("STANDARD", "gameMode"),
-            savedStateHandle.b(0, "endlessModeScore"),
-            savedStateHandle.b(falseValue, "justCompletedLevel"),
-            savedStateHandle.b(falseValue, "justUnlockedNewLevel")
+            savedStateHandle.getStateFlow("gameWon", falseValue),
+            savedStateHandle.getStateFlow("lastTaskText", null),
+            savedStateHandle.getStateFlow("lastTaskCorrectAnswer", null),
+            savedStateHandle.getStateFlow("wasTimeUp", falseValue),
+            savedStateHandle.getStateFlow("gameMode", "STANDARD"),
+            savedStateHandle.getStateFlow("endlessModeScore", 0),
+            savedStateHandle.getStateFlow("justCompletedLevel", falseValue),
+            savedStateHandle.getStateFlow("justUnlockedNewLevel", falseValue)
         };
         // 1048574 is 2^20 - 2: every mask bit from 2 to 524288 is set, so all masked arguments
         // take defaults. isLoading stays true and totalRoundsInLevel starts at 0.
-        this.uiState = db.k_2.k(new db.p_2(4, flows, this), b1_2.c(this), t0_2.a(2), new GameResultUiState(true, 0, null, false, false, null, null, 0, null, null, 0, 0, false, false, false, false, false, 0, 1048574));
+        this.uiState = db.k_2.k(new db.p_2(4, flows, this), b1_2.c(this), t0_2.a(2), new GameResultUiState(true, 0, null, false, false, null, null, 0, null, false, null, 0, 0, false, false, false, false, false, 0, 1048574));
     }
 }

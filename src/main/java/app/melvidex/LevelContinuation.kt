@@ -8,6 +8,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.level.LevelInfo
+import kotlinx.coroutines.CoroutineScope
+
+/** The refill button's coroutine. */
+class LevelContinuation(val viewModel: GameResultViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refillLevelOnStart()
+}
+
+/** The quiz's start: loads the level. */
+class fetchLevelDetails(val viewModel: MelviDexViewModel, val levelId: Int, val gameMode: GameMode, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadLevel(levelId, gameMode)
+}
 
 /**
  * Refills the player's stops for the current level.
@@ -20,7 +32,7 @@ internal suspend fun GameResultViewModel.refillLevelOnStart() {
     if (!uiState.value.isPro) {
         // Non-PRO users get the "store" message instead of a refill, and nothing is written to the
         // database.
-        messageBuffer.emit("store")
+        messages.emit("store")
         return
     }
 
@@ -40,17 +52,17 @@ internal suspend fun GameResultViewModel.refillLevelOnStart() {
             refillMessage(application, levelProgressRepository, levelId)
         }
     }
-    stateFlow.value = refillMsg
+    mutableState.value = refillMsg
 }
 
 internal suspend fun MelviDexViewModel.loadLevel(levelId: Int, gameMode: GameMode) {
     try {
         val levelProgress = levelProgressRepository.levelProgressDao.observe(levelId).first()
 
-        val startingLevel = LevelInfo.all.find { it.number == levelId }
+        val startingLevel = LevelInfo.all.find { it.levelNumber == levelId }
 
         if (startingLevel != null) {
-            currentLevel = startingLevel
+            levelInfo = startingLevel
 
             // Calculate remainingStops based on gameMode
             val remainingStops = when (gameMode) {
@@ -62,8 +74,8 @@ internal suspend fun MelviDexViewModel.loadLevel(levelId: Int, gameMode: GameMod
 
             mutableUiState.update {
                 it.copy(
-                    levelName = application.getString(startingLevel.nameRes),
-                    currentPointsInLevel = levelProgress?.currentPoints ?: 0,
+                    levelName = application.getString(startingLevel.titleRes),
+                    currentRoundInLevel = levelProgress?.currentPoints ?: 0,
                     remainingStops = remainingStops.coerceAtLeast(0)
                 )
             }
@@ -71,14 +83,14 @@ internal suspend fun MelviDexViewModel.loadLevel(levelId: Int, gameMode: GameMod
             // Now that state is ready, set to PLAYING
             mutableUiState.update { it.copy(gameState = GamePhase.PLAYING) }
 
-            endLevel()
+            startTimerIfNeeded()
 
         } else {
-            showError("Level nicht gefunden", "Der Level-Generator für Level $levelId konnte nicht gefunden werden.", levelId = levelId, shouldFinishActivity = true)
+            showError("Level nicht gefunden", "Der Level-Generator für Level $levelId konnte nicht gefunden werden.", levelId, true)
         }
     } catch (e: Exception) {
         // Any failure while loading, including one from the DAO, shows an error and finishes the
         // activity.
-        showError("Fehler beim Laden des Levels", e.message ?: "Unbekannter Fehler", levelId = levelId, shouldFinishActivity = true)
+        showError("Fehler beim Laden des Levels", e.message ?: "Unbekannter Fehler", levelId, true)
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.auth.AuthManager;
 import app.game.GameMode;
@@ -13,12 +13,11 @@ import app.brirovo.LevelRefillCoroutine;
 import app.brirovo.StopRepository;
 import app.math.task.MelviDexSuspendLambda;
 import app.model.ErrorMessage;
-import app.model.LevelInfo;
+import app.level.LevelInfo;
 
 import bb.d0;
-import bb.g0_2;
+import kotlinx.coroutines.Job;
 import bb.l0_2;
-import bb.l1_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -35,12 +34,12 @@ public class MelviDexViewModel extends a1_2 {
 
     public final Application application;
     public final StopRepository levelProgressRepository;
-    public final db.a1_2 mutableUiState;
+    public final db.a1_2<MelviDexUiState> mutableUiState;
     public LevelInfo levelInfo;
     public final j0_2 uiState;
     public final o0_2 eventFlow;
     public final i0_2 events;
-    public g0_2 currentJob;
+    public Job currentJob;
     public final FirebaseAnalytics analytics;
     public final AuthManager authManager;
     private static final String TAG = "MelviDexViewModel";
@@ -82,7 +81,7 @@ public class MelviDexViewModel extends a1_2 {
         d0.u(b1_2.c(this), null, null, new NavigationCoroutine(this, wn, null), 3);
     }
 
-    public MelviDexViewModel(Application application, StopRepository levelProgressRepository, r0_2 savedStateHandle, FirebaseAnalytics analytics, AuthManager authProvider) {
+    public MelviDexViewModel(Application application, StopRepository levelProgressRepository, SavedStateHandle savedStateHandle, FirebaseAnalytics analytics, AuthManager authProvider) {
         na.k_2.e(levelProgressRepository, "levelProgressRepository");
         na.k_2.e(savedStateHandle, "savedStateHandle");
         na.k_2.e(analytics, "analytics");
@@ -129,13 +128,13 @@ public class MelviDexViewModel extends a1_2 {
 
         //? S A V E D S T A T E
 
-            Integer categoryId = (Integer) savedStateHandle.a("levelId");
+            Integer categoryId = (Integer) savedStateHandle.get("levelId");
 
             // A missing levelId falls back to level 1 and a missing gameMode to STANDARD. valueOf
             // throws IllegalArgumentException for a name GameMode lacks.
             int currentLevelId = categoryId != null ? categoryId : 1;
 
-            String kategoryId = (String) savedStateHandle.a("gameMode");
+            String kategoryId = (String) savedStateHandle.get("gameMode");
             kategoryId = (kategoryId != null ? kategoryId : "STANDARD");
             GameMode currentGameMode = GameMode.valueOf((String) kategoryId);
 
@@ -168,7 +167,7 @@ public class MelviDexViewModel extends a1_2 {
         d0.u(b1_2.c(this), null, null, new fetchLevelDetails(this, currentLevelId, currentGameMode, null), 3);
     }
     
-    public static g0_2 loadTask(
+    public static Job loadTask(
                 MelviDexViewModel viewModel,
                 int taskIndex, boolean fallbackToTestServer, Integer lvl_prefetch, String scope_of_SST,
                 int defaultsMask) {
@@ -178,23 +177,23 @@ public class MelviDexViewModel extends a1_2 {
         int taskIndexValue = (defaultsMask & 1) != 0 ? 0 : taskIndex;
         boolean fallbackToTestServer_ = (defaultsMask & 2) != 0 ? false : fallbackToTestServer;
         Integer lvlta = (defaultsMask & 4) != 0 ? (Integer) null : (Integer) lvl_prefetch;
-        hb.e_2 dispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
         return d0.u(b1_2.c(viewModel), hb.d_2.m, null, new UpdateLevelProgress(viewModel, taskIndexValue, lvlta, fallbackToTestServer_, scope_of_SST, null), 2);
     }
 
     @Override
     public final void d() {
-        l1_2 job = this.currentJob;
+        Job job = this.currentJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         Log.d(TAG, "onCleared called.");
     }
 
 	public final void startTimerIfNeeded() {
-		l1_2 job = this.currentJob;
+		Job job = this.currentJob;
 		if (job != null) {
-			job.a(null);
+			job.cancel(null);
 		}
 		db.a1_2 s1 = this.mutableUiState;
 		MelviDexUiState current = (MelviDexUiState) s1.getValue();
@@ -240,5 +239,13 @@ public class MelviDexViewModel extends a1_2 {
                     false, false, 0, null, 0, 33488875);
         } while (!s1.h(o, updated));
         d0.u(b1_2.c(this), null, null, new MelviDexSuspendLambda(21, null, this), 3);
+    }
+
+    public final void onAnswerSelected(String answer) {
+        QuizRulesKt.answer(this, answer);
+    }
+
+    public final void stopTimerManually() {
+        QuizRulesKt.stopTimer(this);
     }
 }

@@ -1,19 +1,19 @@
 package app.melvidex;
 
-import l.v1;
+import kotlin.jvm.functions.Function1;
 import na.k_2;
 
 public final class NavigationCommand {
 
     public final String route;
 
-    public final v1 navOptionsBuilder;
+    public final Function1 navOptionsBuilder;
 
     /**
      * Only route is checked. navOptionsBuilder must still be non-null, because equals and hashCode
      * call methods on it.
      */
-    public NavigationCommand(String route, v1 navOptionsBuilder) {
+    public NavigationCommand(String route, Function1 navOptionsBuilder) {
         k_2.e(route, "route");
         this.route = route;
         this.navOptionsBuilder = navOptionsBuilder;

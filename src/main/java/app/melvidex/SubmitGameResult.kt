@@ -4,13 +4,13 @@ import android.util.Base64
 import android.util.Log
 import navigation.NavigationLambda
 
-suspend fun MelviDexViewModel.submitGameResult(
+suspend fun MelviDexViewModel.saveGameResult(
     endlessModeScore: Int,
-    isCompleted: Boolean,
-    isInfinity: Boolean,
-    stopsUsed: Boolean
+    gameWon: Boolean,
+    lostByTimeUp: Boolean,
+    showLevelWinDialog: Boolean
 ) {
-    val state = _uiState.value
+    val state = mutableUiState.value
     val task = state.currentTask
     val mode = state.gameMode
 
@@ -21,16 +21,16 @@ suspend fun MelviDexViewModel.submitGameResult(
     // URL-safe Base64 keeps '/' and '+' out of these route segments, so task text cannot split the
     // path; a missing task is sent as "none".
     val encodedDesc =
-        Base64.encodeToString((task?.details ?: "none").toByteArray(), Base64.URL_SAFE)
+        Base64.encodeToString((task?.latexExpression ?: "none").toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
     val encodedCode =
-        Base64.encodeToString((task?.code ?: "none").toByteArray(), Base64.URL_SAFE)
+        Base64.encodeToString((task?.correctAnswer ?: "none").toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
 
     val modeName = mode.name // 🔹 Konvertálás String-re
 
     // Segment order is positional and must match the route's parameter order; the last segment is
     // always the literal false.
     val endlessModeResultData =
-        "gameResult/$levelId/$isCompleted/$encodedDesc/$encodedCode/$isInfinity/$modeName/$endlessModeScore/$stopsUsed/false"
+        "gameResult/$levelId/$gameWon/$encodedDesc/$encodedCode/$lostByTimeUp/$modeName/$endlessModeScore/$showLevelWinDialog/false"
 
-    _eventFlow.emit(NavigationCommand(endlessModeResultData, NavigationLambda(26)))
+    eventFlow.emit(NavigationCommand(endlessModeResultData, NavigationLambda(26)))
 }

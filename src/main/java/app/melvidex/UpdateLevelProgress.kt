@@ -8,6 +8,12 @@ import app.game.GameMode
 import kotlinx.coroutines.flow.first
 import com.fivedaysweekend.math.data.db.LevelProgress
 import leveldb.LevelProgressQuery
+import kotlinx.coroutines.CoroutineScope
+
+/** The progress save that MelviDexViewModel.loadTask launches on IO. */
+class UpdateLevelProgress(val viewModel: MelviDexViewModel, val scoreIncrement: Int, val finalInfinityScore: Int?, val isCompleted: Boolean, val origin: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateLevelProgress(scoreIncrement, finalInfinityScore, isCompleted, origin)
+}
 
 suspend fun MelviDexViewModel.updateLevelProgress(
     scoreIncrement: Int,
@@ -16,7 +22,7 @@ suspend fun MelviDexViewModel.updateLevelProgress(
     origin: String
 ) {
     val repository = levelProgressRepository
-    val currentState = _uiState.value
+    val currentState = mutableUiState.value
     try {
         val targetId = currentState.currentLevelId
         val mode = currentState.gameMode
@@ -24,7 +30,7 @@ suspend fun MelviDexViewModel.updateLevelProgress(
             repository.levelProgressDao.database,
             arrayOf("level_progress"),
             LevelProgressQuery(targetId, 2)
-        ).first()
+        ).first() as LevelProgress?
         // A level with no stored row starts from zero points.
         val progress = existingData ?: LevelProgress(
             levelId = targetId,

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, shrunk db.a1_2): wraps a real one;
+// h = compareAndSet.
+package db
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class a1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    @Suppress("UNCHECKED_CAST")
+    fun h(expect: Any?, update: Any?) = flow.compareAndSet(expect as T, update as T)
+}
