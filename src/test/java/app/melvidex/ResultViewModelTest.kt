@@ -6,7 +6,6 @@ import app.brirovo.StopRepository
 import app.game.GameMode
 import app.level.LevelInfo
 import billing.BillingRepository
-import com.android.billingclient.api.Purchase
 import com.fivedaysweekend.math.R
 import com.fivedaysweekend.math.data.db.LevelProgress
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -41,7 +40,7 @@ class ResultViewModelTest {
     fun routeArgumentsMakeTheStateAndRefillIsForProOnly() {
         val billing = BillingRepository(app, analytics)
         runBlocking { billing.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
-        billing._purchased.value = false // the stand-in's account is process-wide; this test starts unpaid
+        billing._purchased.value = false // the stand-in's account is process-wide: set here, not bought
         dao.saveLevelProgress(LevelProgress(7, 4, stopsUsed = 10, infinityScore = 9))
         val route = SavedStateHandle(mapOf("levelId" to 7, "gameWon" to false, "lastTaskText" to b64("\$12 \\div 3\$"),
             "lastTaskCorrectAnswer" to b64("4"), "wasTimeUp" to true, "gameMode" to "STANDARD", "endlessModeScore" to 0,
@@ -62,7 +61,7 @@ class ResultViewModelTest {
         assertEquals(listOf("result_refill_stops_clicked", "result_go_to_store_clicked"), analytics.events.drop(first).map { it.name })
         assertEquals(10, runBlocking { dao.getLevelProgressSync(7) }!!.stopsUsed)
 
-        billing.billingClient.reportPurchase(Purchase("""{"productId":"com.fivedaysweekend.math.removeads","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""", ""))
+        billing._purchased.value = true
         until { vm.uiState.value.isPro }
         ResultStoreAction(vm, 0).invoke()
         until { vm.state.value != null }
