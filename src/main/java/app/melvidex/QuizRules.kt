@@ -35,8 +35,8 @@ fun MelviDexViewModel.loadTask(isCompleted: Int = 0, isWon: Boolean = false, sco
 
 /**
  * An answer counts only while a task is being played. A right one adds a point (the infinity
- * score in INFINITE; the tenth of a round adds the round to the level's points) and goes on; a
- * wrong one ends the game.
+ * score in INFINITE; the tenth of a STANDARD round adds the round to the level's points) and goes
+ * on; a wrong one ends the game.
  */
 fun answer(viewModel: MelviDexViewModel, answer: String): Unit = with(viewModel) {
     val state = mutableUiState.value
@@ -45,7 +45,7 @@ fun answer(viewModel: MelviDexViewModel, answer: String): Unit = with(viewModel)
     currentJob?.cancel()
     if (answer == task.correctAnswer) {
         val solved = state.currentTaskInRound + 1
-        val roundDone = state.gameMode != GameMode.INFINITE && solved >= 10
+        val roundDone = state.gameMode == GameMode.STANDARD && solved >= 10
         mutableUiState.update {
             it.copy(gameState = GamePhase.TASK_CORRECT, currentTaskInRound = solved, isTimerActive = false,
                 endlessModeScore = if (it.gameMode == GameMode.INFINITE) it.endlessModeScore + 1 else it.endlessModeScore,

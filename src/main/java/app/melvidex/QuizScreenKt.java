@@ -12,7 +12,7 @@ import androidx.lifecycle.k1_2;
 import androidx.lifecycle.v0_2;
 
 import app.game.GameMode;
-import app.task.MelviDex;
+import app.model.ErrorMessage;
 
 import b.g0_2;
 
@@ -905,9 +905,9 @@ public abstract class QuizScreenKt {
             ma.a_2 onStopTimerClicked, i0.u_2 composer, int changed) {
         u0.e_2 topStart = u0.b_2.q;
         na.k_2.e(uiState, "uiState");
-        boolean isLoading = uiState.isLoading;
-        ya.b_2 answers = uiState.answers;
-        GamePhase phase = uiState.phase;
+        boolean isLoading = uiState.isInitializing;
+        ya.b_2 answers = uiState.displayAnswers;
+        GamePhase phase = uiState.gameState;
         GameMode gameMode = uiState.gameMode;
         na.k_2.e(onAnswerSelected, "onAnswerSelected");
         na.k_2.e(onStopTimerClicked, "onStopTimerClicked");
@@ -965,8 +965,8 @@ public abstract class QuizScreenKt {
                     composer.V(521681990);
                     if (gameMode == GameMode.INFINITE) {
                         composer.V(521719221);
-                        int solvedCount = uiState.solvedCount;
-                        int indicatorCount = uiState.indicatorCount;
+                        int solvedCount = uiState.currentTaskInRound;
+                        int indicatorCount = uiState.totalRoundsInLevel;
                         float indicatorPadding = 8;
                         LivesRow(solvedCount, indicatorCount, androidx.compose.foundation.layout.b_2.h(
                                 modifierCompanion, 0.0F, 0.0F, 0.0F, indicatorPadding, 7), 0L, 0L, 24,
@@ -974,8 +974,8 @@ public abstract class QuizScreenKt {
                         composer.p(false);
                     } else {
                         composer.V(522158212);
-                        int solvedCount = uiState.solvedCount;
-                        int indicatorCount = uiState.indicatorCount;
+                        int solvedCount = uiState.currentTaskInRound;
+                        int indicatorCount = uiState.totalRoundsInLevel;
                         float indicatorPadding = 8;
                         ProgressRow(solvedCount, indicatorCount, androidx.compose.foundation.layout.b_2.h(
                                 modifierCompanion, 0.0F, 0.0F, 0.0F, indicatorPadding, 7), 0L, 0L, 24,
@@ -1026,10 +1026,10 @@ public abstract class QuizScreenKt {
                         composer.p(false);
                     } else {
                         composer.V(-534251428);
-                        MelviDex task = uiState.task;
+                        ErrorMessage task = uiState.currentTask;
                         String latex;
                         if (task != null) {
-                            latex = task.latex;
+                            latex = task.latexExpression;
                         } else {
                             latex = null;
                         }
@@ -1096,7 +1096,7 @@ public abstract class QuizScreenKt {
                             b1.u_2.b(0.1F, ((b0) composer.j(localColorScheme)).p), strokeWidth, composer, 24576);
                     if (gameMode != training) {
                         composer.V(762131121);
-                        String timeText = String.valueOf(uiState.timeLeft);
+                        String timeText = String.valueOf(uiState.displaySeconds);
                         j0_2 timeStyle = j0_2.a(((e2_2) composer.j(f2_2.a)).e, h5_2.n(30), null, null, 0L, 0L,
                                 new d2.w_2(), null, 16252925);
                         y1_2.b(timeText, null, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, timeStyle, composer, 0,
@@ -1127,8 +1127,8 @@ public abstract class QuizScreenKt {
                         composer.V(526932305);
                         // All three must hold for the button to be enabled: the timer is not
                         // already stopped, stopping is allowed, and at least one stop is left.
-                        boolean stopEnabled = !uiState.isTimerStopped && uiState.canStopTimer
-                                && uiState.stopsLeft > 0;
+                        boolean stopEnabled = !uiState.isTimerStoppedManually && uiState.isTimerActive
+                                && uiState.remainingStops > 0;
                         x.e_2 stopButtonShape = x.f_2.a(12);
                         // The click wrapper captures both uiState and the stop callback, so a
                         // change in either slot rebuilds it.
