@@ -169,16 +169,16 @@ public class MelviDexViewModel extends a1_2 {
     
     public static Job loadTask(
                 MelviDexViewModel viewModel,
-                int taskIndex, boolean fallbackToTestServer, Integer lvl_prefetch, String scope_of_SST,
+                int scoreIncrement, boolean isCompleted, Integer finalInfinityScore, String origin,
                 int defaultsMask) {
 
-        // Bits 1, 2 and 4 of defaultsMask replace taskIndex with 0, the fallback with false and
-        // lvl_prefetch with null. scope_of_SST is always passed as given.
-        int taskIndexValue = (defaultsMask & 1) != 0 ? 0 : taskIndex;
-        boolean fallbackToTestServer_ = (defaultsMask & 2) != 0 ? false : fallbackToTestServer;
-        Integer lvlta = (defaultsMask & 4) != 0 ? (Integer) null : (Integer) lvl_prefetch;
+        // Bits 1, 2 and 4 of defaultsMask replace scoreIncrement with 0, isCompleted with false and
+        // finalInfinityScore with null. origin is always passed as given.
+        int taskIndexValue = (defaultsMask & 1) != 0 ? 0 : scoreIncrement;
+        boolean fallbackToTestServer_ = (defaultsMask & 2) != 0 ? false : isCompleted;
+        Integer lvlta = (defaultsMask & 4) != 0 ? (Integer) null : (Integer) finalInfinityScore;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
-        return d0.u(b1_2.c(viewModel), hb.d_2.m, null, new UpdateLevelProgress(viewModel, taskIndexValue, lvlta, fallbackToTestServer_, scope_of_SST, null), 2);
+        return d0.u(b1_2.c(viewModel), hb.d_2.m, null, new UpdateLevelProgress(viewModel, taskIndexValue, lvlta, fallbackToTestServer_, origin, null), 2);
     }
 
     @Override

@@ -19,11 +19,11 @@ suspend fun MelviDexViewModel.saveGameResult(
     val levelId = state.currentLevelId
 
     // URL-safe Base64 keeps '/' and '+' out of these route segments, so task text cannot split the
-    // path; a missing task is sent as "none".
+    // path; a missing task or answer (an error has none) is sent as "none".
     val encodedDesc =
         Base64.encodeToString((task?.latexExpression ?: "none").toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
     val encodedCode =
-        Base64.encodeToString((task?.correctAnswer ?: "none").toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        Base64.encodeToString((task?.correctAnswer?.ifEmpty { null } ?: "none").toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
 
     val modeName = mode.name // 🔹 Konvertálás String-re
 

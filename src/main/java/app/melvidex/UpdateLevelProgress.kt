@@ -17,7 +17,7 @@ class UpdateLevelProgress(val viewModel: MelviDexViewModel, val scoreIncrement: 
 
 suspend fun MelviDexViewModel.updateLevelProgress(
     scoreIncrement: Int,
-    finalStopsUsed: Int?,
+    finalInfinityScore: Int?,
     isCompleted: Boolean,
     origin: String
 ) {
@@ -42,9 +42,9 @@ suspend fun MelviDexViewModel.updateLevelProgress(
         // Only an INFINITE run with a non-null value can raise the infinity score, and it never
         // lowers it: stored 5 and new 3 stay 5.
         val updatedInfinityScore =
-            if (mode == GameMode.INFINITE && finalStopsUsed != null) maxOf(
+            if (mode == GameMode.INFINITE && finalInfinityScore != null) maxOf(
                 progress.infinityScore,
-                finalStopsUsed
+                finalInfinityScore
             ) else progress.infinityScore
         val updatedProgress = progress.copy(
             currentPoints = newScore,

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /** The quiz view model as ProviderFactory builds it, over the database and the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,10 +35,13 @@ class QuizViewModelTest {
     private val routes = ArrayList<String>()
     private val firstEvent = analytics.events.size
 
-    private fun quiz(levelId: Int, mode: String) = MelviDexViewModel(app, StopRepository(dao),
-        SavedStateHandle(mapOf("levelId" to levelId, "gameMode" to mode)), analytics, auth).also { vm ->
+    /** Built off the main thread, so that its start waits until the events are collected, as a screen does. */
+    private fun quiz(levelId: Int, mode: String): MelviDexViewModel {
+        lateinit var vm: MelviDexViewModel
+        thread { vm = MelviDexViewModel(app, StopRepository(dao), SavedStateHandle(mapOf("levelId" to levelId, "gameMode" to mode)), analytics, auth) }.join()
         CoroutineScope(Dispatchers.Main.immediate).launch { vm.events.collect { routes += (it as NavigationCommand).route } }
         ShadowLooper.idleMainLooper()
+        return vm
     }
 
     private val MelviDexViewModel.state get() = mutableUiState.value
@@ -94,6 +98,14 @@ class QuizViewModelTest {
         untilNavigated()
         assertTrue(routes.single().endsWith("/true/STANDARD/0/false/false"))
         assertEquals(listOf("wrong_answer", "time_up"), analytics.events.drop(firstEvent).filter { it.name == "game_standard_lose" }.map { it.params.getString("lose_reason") })
+    }
+
+    @Test
+    fun anUnknownLevelShowsItsErrorOnTheResultRoute() {
+        val vm = quiz(99, "STANDARD")
+        untilNavigated()
+        assertEquals("Error", vm.state.currentTask!!.id)
+        assertTrue(routes.single(), routes.single().matches(Regex("gameResult/99/false/[^/]+/${b64("none")}/false/STANDARD/0/false/false")))
     }
 
     @Test
