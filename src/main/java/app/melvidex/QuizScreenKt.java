@@ -204,7 +204,7 @@ public abstract class QuizScreenKt {
      * Collects the result screen's state and events from the view model and hands them to
      * ResultContent as plain values and callbacks.
      */
-    public static final void ResultRoute(f0_2 navController, ResultViewModel viewModel, boolean showGameButtons,
+    public static final void ResultRoute(f0_2 navController, GameResultViewModel viewModel, boolean showGameButtons,
             ma.a_2 onShowAchievementsClick, ma.a_2 onShowLeaderboardClick, i0.u_2 composer, int changed) {
         na.k_2.e(navController, "navController");
         na.k_2.e(onShowAchievementsClick, "onShowAchievementsClick");
@@ -215,7 +215,7 @@ public abstract class QuizScreenKt {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10 | (composer.g(showGameButtons) ? 256 : 128)
                 | (composer.h(onShowAchievementsClick) ? 2048 : 1024)
                 | (composer.h(onShowLeaderboardClick) ? 16384 : 8192);
-        ResultViewModel currentViewModel;
+        GameResultViewModel currentViewModel;
         // 0x2493 covers bit 0 and the 2 bits of slots 0 to 4. The body is skipped only when all
         // five read as unchanged.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -239,15 +239,15 @@ public abstract class QuizScreenKt {
                 composer.W(1729797275);
                 y3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : y3.a_2.b;
-                a1_2 created = x6.a_2.q(ResultViewModel.class, owner, factory, extras, composer);
+                a1_2 created = x6.a_2.q(GameResultViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (ResultViewModel) created;
+                currentViewModel = (GameResultViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
             e1_2 uiStateHolder = i0.b_2.m(currentViewModel.uiState, composer);
-            e1_2 toastMessageHolder = i0.b_2.m(currentViewModel.toastMessage, composer);
+            e1_2 toastMessageHolder = i0.b_2.m(currentViewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean startChanged = composer.h(currentViewModel) | composer.h(navController);
             Object cachedStart = composer.K();
