@@ -32,16 +32,17 @@ public final class ProviderFactory implements w9.d_2 {
             case 1:
                 // Cases 1 and 4 read scope.savedStateHandle, so each created object is tied to the
                 // ViewModelScope that owns this factory.
-                // GameResultViewModel comes with the quiz work (app/melvidex).
-                throw new AssertionError(index);
+                return new app.melvidex.GameResultViewModel(util.ContextUtils.getApplication(module.a), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
+                        (billing.BillingSource) app.billingSourceProvider.get(), scope.savedStateHandle,
+                        (FirebaseAnalytics) app.analyticsProvider.get());
             case 2:
                 return new u5.b_2((billing.BillingSource) app.billingSourceProvider.get(), (app.auth.AuthManager) app.authManagerProvider.get());
             case 3:
                 return new app.levels.MathListViewModel((FirebaseAnalytics) app.analyticsProvider.get(), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
                         (billing.BillingSource) app.billingSourceProvider.get(), (levels.LevelProvider) app.levelDataProvider.get());
             case 4:
-                // MelviDexViewModel comes with the quiz work (app/melvidex).
-                throw new AssertionError(index);
+                return new app.melvidex.MelviDexViewModel(util.ContextUtils.getApplication(module.a), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(), scope.savedStateHandle,
+                        (FirebaseAnalytics) app.analyticsProvider.get(), (app.auth.AuthManager) app.authManagerProvider.get());
             case 5:
                 return new app.levels.ProAnalyticsViewModel((billing.BillingSource) app.billingSourceProvider.get(), (FirebaseAnalytics) app.analyticsProvider.get());
             case 6:

@@ -8,15 +8,21 @@ import app.game.GameMode
 import kotlinx.coroutines.flow.first
 import com.fivedaysweekend.math.data.db.LevelProgress
 import leveldb.LevelProgressQuery
+import kotlinx.coroutines.CoroutineScope
+
+/** The progress save that MelviDexViewModel.loadTask launches on IO. */
+class UpdateLevelProgress(val viewModel: MelviDexViewModel, val scoreIncrement: Int, val finalInfinityScore: Int?, val isCompleted: Boolean, val origin: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateLevelProgress(scoreIncrement, finalInfinityScore, isCompleted, origin)
+}
 
 suspend fun MelviDexViewModel.updateLevelProgress(
     scoreIncrement: Int,
-    finalStopsUsed: Int?,
+    finalInfinityScore: Int?,
     isCompleted: Boolean,
     origin: String
 ) {
     val repository = levelProgressRepository
-    val currentState = _uiState.value
+    val currentState = mutableUiState.value
     try {
         val targetId = currentState.currentLevelId
         val mode = currentState.gameMode
@@ -24,7 +30,7 @@ suspend fun MelviDexViewModel.updateLevelProgress(
             repository.levelProgressDao.database,
             arrayOf("level_progress"),
             LevelProgressQuery(targetId, 2)
-        ).first()
+        ).first() as LevelProgress?
         // A level with no stored row starts from zero points.
         val progress = existingData ?: LevelProgress(
             levelId = targetId,
@@ -36,9 +42,9 @@ suspend fun MelviDexViewModel.updateLevelProgress(
         // Only an INFINITE run with a non-null value can raise the infinity score, and it never
         // lowers it: stored 5 and new 3 stay 5.
         val updatedInfinityScore =
-            if (mode == GameMode.INFINITE && finalStopsUsed != null) maxOf(
+            if (mode == GameMode.INFINITE && finalInfinityScore != null) maxOf(
                 progress.infinityScore,
-                finalStopsUsed
+                finalInfinityScore
             ) else progress.infinityScore
         val updatedProgress = progress.copy(
             currentPoints = newScore,
