@@ -1,0 +1,4 @@
+// Stand-in for Compose ui SemanticsNode: its unmerged configuration.
+package semantics
+
+class SemanticsNode(val config: SemanticsConfiguration)
