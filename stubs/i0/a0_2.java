@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime CompositionImpl (shrunk i0.a0_2): one composition into a host
+// Stand-in for Compose runtime CompositionImpl (shrunk i0.a0_2): one composition into a root node in a host
 // ViewGroup; keeps the slots by group path and recomposes invalidated scopes on the main looper.
 package i0;
 

@@ -56,7 +56,10 @@ public class u_2 extends runtime.UiComposer {
         this.context = host.getContext();
         root = new Group("");
         root.locals = locals;
-        root.owner = host;
+        t1.LayoutNodeView rootNode = new t1.LayoutNodeView(context);
+        rootNode.setModifier(androidx.compose.foundation.layout.c_2.c);
+        host.addView(rootNode, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        root.owner = rootNode;
         root.ownerContent = root;
     }
 

@@ -48,14 +48,14 @@ public class ComposeUtilsTest {
             wrappers.add(lambda);
             return lambda.e(composer, 0);
         });
-        assertEquals("one", ((TextView) host.getChildAt(0)).getText().toString());
+        assertEquals("one", ((TextView) ((android.view.ViewGroup) host.getChildAt(0)).getChildAt(0)).getText().toString());
 
         text.setValue("two");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, wrappers.size());
         assertSame(wrappers.get(0), wrappers.get(1));
-        assertEquals(1, host.getChildCount());
-        assertEquals("two", ((TextView) host.getChildAt(0)).getText().toString());
+        assertEquals(1, ((android.view.ViewGroup) host.getChildAt(0)).getChildCount());
+        assertEquals("two", ((TextView) ((android.view.ViewGroup) host.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 }
