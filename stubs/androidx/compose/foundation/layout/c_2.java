@@ -25,4 +25,9 @@ public final class c_2 {
     public static n_2 e(n_2 modifier, float size) {
         return CombinedModifier.then(modifier, new SizeElement(size, size));
     }
+
+    /** width(dp) on the empty modifier */
+    public static n_2 g(float width) {
+        return new SizeElement(width, Float.NaN);
+    }
 }
