@@ -21,8 +21,14 @@ public final class a0_2 {
     private boolean posted;
     public final u_2 composer;
 
+    /** locals: those in force at the root, to which the host's LocalContext and LocalResources are added. */
+    @SuppressWarnings("unchecked")
     public a0_2(ViewGroup host, t1_2 locals) {
-        composer = new u_2(this, host, locals);
+        compose.PersistentHashMapBuilder<Object, Object> builder =
+                new compose.PersistentHashMapBuilder<>((compose.g_2<Object, Object>) locals);
+        builder.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, new c3_2<>(host.getContext()));
+        builder.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, new c3_2<>(host.getResources()));
+        composer = new u_2(this, host, builder.build());
     }
 
     /** Composes content (a composable Function2 of composer and changed) into the host. */

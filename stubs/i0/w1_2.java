@@ -9,6 +9,12 @@ public abstract class w1_2<T> {
         this.defaultFactory = defaultFactory;
     }
 
+    /** current: the value in force in the composition running now. */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) u_2.current.j(this);
+    }
+
     T defaultValue() {
         return defaultFactory.invoke();
     }

@@ -64,7 +64,7 @@ public final class LayoutNodeView extends ViewGroup {
     }
 
     public void setSize(int width, int height) {
-        setMeasuredDimension(width, height);
+        setMeasuredDimension(Math.max(width, getMinimumWidth()), Math.max(height, getMinimumHeight()));
     }
 
     @Override

@@ -21,6 +21,10 @@ public final class e2_2 {
     public final j0_2 n = style(12, 500);
     public final j0_2 o = style(11, 500);
 
+    public j0_2 getTitleLarge() {
+        return g;
+    }
+
     private static j0_2 style(int sp, int weight) {
         return new j0_2(b1.u_2.Unspecified, 0x100000000L | Float.floatToRawIntBits(sp), weight);
     }

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation ColumnScope, RowScope and BoxScope: the modifiers that only make
+// sense inside those layouts.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+        u0.CombinedModifier.then(this, LayoutWeightElement(weight, fill))
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+        u0.CombinedModifier.then(this, LayoutWeightElement(weight, fill))
+}
+
+interface BoxScope
+
+internal object ColumnScopeInstance : ColumnScope
+
+internal object RowScopeInstance : RowScope
+
+internal object BoxScopeInstance : BoxScope
