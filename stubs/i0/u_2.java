@@ -352,6 +352,14 @@ public class u_2 extends runtime.UiComposer {
         }
     }
 
+    /** Starts a node whose View lives outside the parent's Views (a dialog's window); p(true) ends it. */
+    public void startDetachedNode(ViewGroup view) {
+        Group content = startGroup(NODE_KEY, false);
+        content.node = view;
+        content.owner = view;
+        content.ownerContent = content;
+    }
+
     /** Emits a View without children. */
     public void emit(View view) {
         top().children.add(view);

@@ -8,6 +8,7 @@ public class b_2 {
     static final int SPACE_EVENLY = 2;
     static final int SPACE_BETWEEN = 3;
     static final int SPACED = 4;
+    static final int END = 5;
 
     final int mode;
     final float spacing;
@@ -19,7 +20,7 @@ public class b_2 {
 
     /** The gap between children in px. */
     int gap(float density) {
-        return mode == SPACED ? Math.round(spacing * density) : 0;
+        return mode == SPACED || mode == END ? Math.round(spacing * density) : 0;
     }
 
     /** The main-axis position of each child, given their sizes (margins included) and the space. */
@@ -34,7 +35,9 @@ public class b_2 {
         float free = Math.max(0, space - total);
         float before = 0;
         float between = gap;
-        if (mode == CENTER) {
+        if (mode == END) {
+            before = free;
+        } else if (mode == CENTER) {
             before = free / 2;
         } else if (mode == SPACE_EVENLY) {
             before = free / (count + 1);

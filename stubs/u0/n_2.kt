@@ -8,6 +8,9 @@ interface n_2 {
         out.add(this)
     }
 
+    /** then */
+    fun d(other: n_2): n_2 = CombinedModifier.then(this, other)
+
     companion object : n_2 {
         override fun collect(out: MutableList<Any>) {}
     }

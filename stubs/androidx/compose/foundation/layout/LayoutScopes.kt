@@ -16,8 +16,8 @@ interface RowScope {
 
 interface BoxScope
 
-internal object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope
 
-internal object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope
 
-internal object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope

@@ -28,4 +28,9 @@ public final class b_2 {
         return CombinedModifier.then(modifier, new PaddingElement((defaults & 1) != 0 ? 0F : start,
                 (defaults & 2) != 0 ? 0F : top, (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom));
     }
+
+    /** padding(paddingValues) */
+    public static n_2 d(n_2 modifier, r.h0_2 padding) {
+        return CombinedModifier.then(modifier, new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
 }

@@ -30,4 +30,9 @@ public final class c_2 {
     public static n_2 g(float width) {
         return new SizeElement(width, Float.NaN);
     }
+
+    /** width(dp) */
+    public static n_2 h(n_2 modifier, float width) {
+        return CombinedModifier.then(modifier, new SizeElement(width, Float.NaN));
+    }
 }
