@@ -21,13 +21,14 @@ public final class a0_2 {
     private boolean posted;
     public final u_2 composer;
 
-    /** locals: those in force at the root, to which the host's LocalContext and LocalResources are added. */
+    /** locals: those in force at the root, to which the host's LocalContext, LocalResources and LocalDensity are added. */
     @SuppressWarnings("unchecked")
     public a0_2(ViewGroup host, t1_2 locals) {
         compose.PersistentHashMapBuilder<Object, Object> builder =
                 new compose.PersistentHashMapBuilder<>((compose.g_2<Object, Object>) locals);
         builder.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, new c3_2<>(host.getContext()));
         builder.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, new c3_2<>(host.getResources()));
+        builder.put(u1.g1_2.h, new c3_2<>(new p2.c_2(host.getResources().getDisplayMetrics().density)));
         composer = new u_2(this, host, builder.build());
     }
 
