@@ -241,6 +241,53 @@ public class u_2 extends runtime.UiComposer {
     public void Q() {
     }
 
+    // ---- the readable names of runtime.UiComposer
+
+    @Override
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return N(parametersChanged, flags);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return K();
+    }
+
+    @Override
+    public Object consume(runtime.CompositionLocalKey local) {
+        return j((w1_2<?>) local);
+    }
+
+    @Override
+    public t1_2 currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Z();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    @Override
+    public void useNode() {
+        j0();
+    }
+
+    @Override
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     // ---- slots
 
     /** rememberedValue: the next slot of the current group, Empty when it is new. */

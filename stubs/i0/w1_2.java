@@ -2,7 +2,7 @@
 // with a default value made on first need.
 package i0;
 
-public abstract class w1_2<T> {
+public abstract class w1_2<T> implements runtime.CompositionLocalKey {
     private final kotlin.jvm.functions.Function0<? extends T> defaultFactory;
 
     protected w1_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
