@@ -16,8 +16,8 @@ interface RowScope {
 
 interface BoxScope
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : r.r_2(), ColumnScope
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : r.n0_2(), RowScope
 
 object BoxScopeInstance : BoxScope
