@@ -36,6 +36,11 @@ public class c_2 implements ma.e_2, kotlin.jvm.functions.Function3<Object, Objec
         return run((u_2) composer, (Integer) changed, p1, p2);
     }
 
+    /** invoke(p1, p2, composer, changed) */
+    public Object j(Object p1, Object p2, u_2 composer, int changed) {
+        return run(composer, changed, p1, p2);
+    }
+
     @SuppressWarnings("unchecked")
     private Object run(u_2 composer, int changed, Object... args) {
         composer.X(key);

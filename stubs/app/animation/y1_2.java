@@ -11,12 +11,14 @@ public final class y1_2 {
 
     /**
      * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-     * maxLines, minLines, style); bit i of defaults leaves parameter i at its default.
+     * maxLines, minLines, style). The defaults bits count Text's full parameter list, the five that
+     * are always left out here included: 1 modifier, 2 color, 3 fontSize, 7 letterSpacing,
+     * 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style.
      */
     public static void b(String text, u0.n_2 modifier, long color, long fontSize, long letterSpacing, o2.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, d2.j0_2 style,
             i0.u_2 composer, int changed, int defaults) {
-        if ((defaults & 0x800) != 0 || style == null) {
+        if ((defaults & 0x10000) != 0 || style == null) {
             style = ((e2_2) composer.j(f2_2.a)).j;
         }
         if ((defaults & 4) != 0 || !b1.u_2.isSpecified(color)) {
@@ -33,10 +35,10 @@ public final class y1_2 {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         }
         view.setTypeface(Typeface.create(null, style.fontWeight, false));
-        if ((defaults & 0x20) == 0 && textAlign != null) {
+        if ((defaults & 0x200) == 0 && textAlign != null) {
             view.setGravity(textAlign.gravity());
         }
-        if ((defaults & 0x200) == 0 && maxLines > 0) {
+        if ((defaults & 0x2000) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);
         }
         t1.NodeParams.apply(view, (defaults & 2) != 0 || modifier == null ? u0.k_2.a : modifier);
