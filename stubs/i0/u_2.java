@@ -37,6 +37,8 @@ public class u_2 extends runtime.UiComposer {
         final String path;
         Group parent;
         final ArrayList<Object> children = new ArrayList<>();
+        /** The content groups of the nodes this group emitted (they are not among its children). */
+        final ArrayList<Group> nodeContents = new ArrayList<>();
         final HashMap<Integer, Integer> keyCounts = new HashMap<>();
         ArrayList<Object> slots;
         int slot;
@@ -66,7 +68,9 @@ public class u_2 extends runtime.UiComposer {
     // ---- passes
 
     void composeRoot(Object content) {
+        invalidate(root);
         root.children.clear();
+        root.nodeContents.clear();
         root.keyCounts.clear();
         runPass(root, null, null, () -> composeRootGroup(content));
     }
@@ -121,6 +125,9 @@ public class u_2 extends runtime.UiComposer {
             if (child instanceof Group) {
                 invalidate((Group) child);
             }
+        }
+        for (Group content : group.nodeContents) {
+            invalidate(content);
         }
     }
 
@@ -391,7 +398,7 @@ public class u_2 extends runtime.UiComposer {
     /** Emits view as a node; the groups up to p(true) make its children. */
     public void startNode(View view) {
         top().children.add(view);
-        Group content = startGroup(NODE_KEY, false);
+        Group content = startNodeContent();
         content.node = view;
         if (view instanceof ViewGroup) {
             content.owner = (ViewGroup) view;
@@ -401,10 +408,17 @@ public class u_2 extends runtime.UiComposer {
 
     /** Starts a node whose View lives outside the parent's Views (a dialog's window); p(true) ends it. */
     public void startDetachedNode(ViewGroup view) {
-        Group content = startGroup(NODE_KEY, false);
+        Group content = startNodeContent();
         content.node = view;
         content.owner = view;
         content.ownerContent = content;
+    }
+
+    private Group startNodeContent() {
+        Group parent = top();
+        Group content = startGroup(NODE_KEY, false);
+        parent.nodeContents.add(content);
+        return content;
     }
 
     /** Emits a View without children. */
