@@ -6,6 +6,10 @@ public final class u_2 {
     public static final long Unspecified = 16L;
     /** Black */
     public static final long b = j0_2.c(0xFF000000L);
+    /** White */
+    public static final long c = j0_2.c(0xFFFFFFFFL);
+    /** Transparent */
+    public static final long f = j0_2.c(0L);
 
     public final long a;
 
@@ -19,11 +23,26 @@ public final class u_2 {
         return j0_2.c(((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL));
     }
 
+    /** red, 0 to 1 */
+    public static float h(long color) {
+        return ((toArgb(color) >> 16) & 0xFF) / 255F;
+    }
+
+    /** green, 0 to 1 */
+    public static float g(long color) {
+        return ((toArgb(color) >> 8) & 0xFF) / 255F;
+    }
+
+    /** blue, 0 to 1 */
+    public static float e(long color) {
+        return (toArgb(color) & 0xFF) / 255F;
+    }
+
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
     public static boolean isSpecified(long color) {
-        return color != Unspecified && color != 0L;
+        return color != Unspecified;
     }
 }
