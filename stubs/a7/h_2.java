@@ -1,8 +1,9 @@
+// Stand-in for the library functions merged under the shrunk name a7.h_2: CollectionsKt's shuffled
+// and buildList's build, Compose foundation's Modifier.border.
 package a7;
 
 import java.util.List;
 
-/** Stand-in for the shrunk static holder a7.h_2: here CollectionsKt's shuffled and buildList's build. */
 public final class h_2 {
     private h_2() {
     }
@@ -15,5 +16,10 @@ public final class h_2 {
     /** build(): the builder list itself is the result. */
     public static List h(List builder) {
         return builder;
+    }
+
+    /** border(width dp, color, shape) */
+    public static u0.n_2 g(u0.n_2 modifier, float width, long color, x.e_2 shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 }

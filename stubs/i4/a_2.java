@@ -1,4 +1,5 @@
-// Stand-in for the R8 outlines of Kotlin data-class hashCode/toString under their shrunk name.
+// Stand-in for library helpers merged under the shrunk name i4.a_2: the R8 outlines of Kotlin data-class
+// hashCode/toString, and Compose runtime's Updater set-compositeKeyHash.
 package i4;
 
 public final class a_2 {
@@ -33,5 +34,10 @@ public final class a_2 {
         StringBuilder sb = new StringBuilder();
         sb.append(a).append(b).append(c).append(d).append(e);
         return sb;
+    }
+
+    /** Updater.set-compositeKeyHash: runs setter on the node being composed. */
+    public static void w(int hash, i0.u_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        i0.b_2.x(composer, value, setter);
     }
 }

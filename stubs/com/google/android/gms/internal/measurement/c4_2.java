@@ -1,6 +1,7 @@
+// Stand-in for library functions that R8 merged under the shrunk name c4_2: kotlinx.collections.immutable's
+// toImmutableList, Compose foundation's Canvas.
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for the shrunk static holder c4_2: here kotlinx.collections.immutable's toImmutableList. */
 public final class c4_2 {
     private c4_2() {
     }
@@ -8,5 +9,12 @@ public final class c4_2 {
     /** toImmutableList(iterable) */
     public static ya.b_2 u(Iterable<?> iterable) {
         return new za.g_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(iterable));
+    }
+
+    /** Canvas(modifier, onDraw): onDraw gets a d1.d_2 DrawScope on every draw. */
+    public static void a(int changed, i0.u_2 composer, ma.c_2 onDraw, u0.n_2 modifier) {
+        d1.CanvasView view = new d1.CanvasView(composer.context, onDraw);
+        t1.NodeParams.apply(view, modifier);
+        composer.emit(view);
     }
 }
