@@ -1,5 +1,5 @@
 // Stand-in for kotlin.AutoCloseableKt.closeFinally (e) under its shrunk name; R8 put Guava's
-// CollectPreconditions.checkNonnegative (c) in the same class.
+// CollectPreconditions.checkNonnegative (c) and lifecycle-viewmodel-compose's viewModel (q) in the same class.
 package x6;
 
 public final class a_2 {
@@ -32,5 +32,12 @@ public final class a_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's instance, made by factory the first time. */
+    public static <T extends androidx.lifecycle.ViewModel> T q(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            i0.u_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -27,4 +27,9 @@ public final class AnalyticsComponent implements AppActivityComponent, s9.a_2, s
         v7.m_2 it$iv = it.b();
         return new w9.c_2(it$iv);
     }
+
+    /** The view-model component for one view model's SavedStateHandle. */
+    public final s9.e_2 b(androidx.lifecycle.SavedStateHandle handle) {
+        return new ViewModelScope(appComponent, scopeComponent, handle);
+    }
 }

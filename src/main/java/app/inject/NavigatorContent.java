@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.functions.f0_2;
+import d4.f0_2;
 
 import r.h0_2;
 

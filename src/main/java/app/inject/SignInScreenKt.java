@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.f0_2;
+import d4.f0_2;
 import app.functions.s0_2;
 
 import db.i0_2;

@@ -1,6 +1,6 @@
 package app.levels;
 
-import app.functions.f0_2;
+import d4.f0_2;
 
 import i0.u_2;
 

@@ -34,7 +34,7 @@ import com.fivedaysweekend.math.R;
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.play_billing.s1_2;
 
-import app.functions.f0_2;
+import d4.f0_2;
 
 import app.animation.b0;
 import app.animation.c1_2;

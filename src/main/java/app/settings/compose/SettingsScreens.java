@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.s1_2;
 
 import d2.j0_2;
 
-import app.functions.f0_2;
+import d4.f0_2;
 
 import db.DialogLambdas;
 
