@@ -114,7 +114,7 @@ class BillingRepository(context: Context, val analytics: FirebaseAnalytics) : Bi
 
         val deferred = CompletableDeferred<j_2>()
         val listener = h9.c_2(6, false)
-        listener.n = deferred
+        listener.value = deferred
         billingClient.c(params, listener)
         val result: j_2 = deferred.await()
 

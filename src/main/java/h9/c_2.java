@@ -1,55 +1,39 @@
 package h9;
 
-import android.util.Log;
-
-import app.animation.SuspendActionLambda;
-
-import billing.BillingRepository;
-
-import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.ProductDetailsResponseListener;
-
-import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CoroutineStart;
+import app.bridge.TaggedHolder;
 
 /**
- * The billing listener roles of the tagged holder app.bridge.TaggedHolder. Kind 13: the connection listener of
- * the BillingRepository in n. Kind 6: the product-details listener that completes the CompletableDeferred in n.
+ * app.bridge.TaggedHolder under its shrunk name: the billing listener roles (kinds 6, 13) and the vector path
+ * builder (kind 11, whose node list n is value) with the shrunk names of its path methods.
  */
-public class c_2 implements BillingClientStateListener, ProductDetailsResponseListener {
-    public final int kind;
-    public Object n;
+public class c_2 extends TaggedHolder {
+    public final Object n;
+
+    public c_2(int kind) {
+        super(kind);
+        this.n = this.value;
+    }
 
     public c_2(int kind, Object value) {
-        this.kind = kind;
+        super(kind, value);
         this.n = value;
     }
 
-    @Override
-    public void onBillingSetupFinished(d5.g_2 billingResult) {
-        if (billingResult.a == 0) {
-            Log.d("BillingRepository", "Verbindung zum Billing Service erfolgreich.");
-            BillingRepository billingRepository = (BillingRepository) this.n;
-            BuildersKt.launch(billingRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(2, null, billingRepository));
-            return;
-        }
-        Log.e("BillingRepository", "Fehler bei der Verbindung: " + billingResult.c);
+    public c_2(int kind, boolean flag) {
+        super(kind, flag);
+        this.n = null;
     }
 
-    @Override
-    public void onBillingServiceDisconnected() {
-        Log.w("BillingRepository", "Verbindung zum Billing Service verloren. Versuche erneut...");
-        BillingRepository billingRepository = (BillingRepository) this.n;
-        billingRepository.billingClient.d(new c_2(13, billingRepository));
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void a(d5.g_2 result, List<d5.i_2> productDetails) {
-        ((CompletableDeferred<d5.j_2>) this.n).complete(new d5.j_2(result, productDetails));
-    }
+    public void t(float x, float y) { addMoveTo(x, y); }
+    public void r(float x, float y) { addLineTo(x, y); }
+    public void s(float dx, float dy) { addRelativeLineTo(dx, dy); }
+    public void o(float x) { addHorizontalLine(x); }
+    public void p(float dx) { addRelativeHorizontal(dx); }
+    public void G(float y) { addVerticalLine(y); }
+    public void H(float dy) { addRelativeVertical(dy); }
+    public void j(float x1, float y1, float x2, float y2, float x3, float y3) { addCubicTo(x1, y1, x2, y2, x3, y3); }
+    public void k(float x1, float y1, float x2, float y2, float x3, float y3) { addRelativeCubicTo(x1, y1, x2, y2, x3, y3); }
+    public void A(float x1, float y1, float x2, float y2) { addQuadTo(x1, y1, x2, y2); }
+    public void B(float x1, float y1, float x2, float y2) { addOvalTo(x1, y1, x2, y2); }
+    public void g() { addClosePath(); }
 }

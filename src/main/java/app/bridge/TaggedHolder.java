@@ -29,6 +29,7 @@ import accessibility.NodeProvider;
 import vector.CloseNode;
 import vector.CubicToNode;
 import vector.HorizontalLineNode;
+import vector.LineToNode;
 import vector.MoveToNode;
 import vector.OvalToNode;
 import vector.QuadToNode;
@@ -99,7 +100,7 @@ import util.IconHolder;
 import results.ResultFactory;
 import sqlite.BundledConnection;
 
-import store.Connection;
+import driver.DriverConnection;
 import store.ConnectionFactory;
 
 import analytics.BreadcrumbRegistrar;
@@ -111,6 +112,9 @@ import loading.InitCallback;
 import dispatch.CallbackDispatch;
 import settings.AppSettings;
 import d5.g_2;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import kotlinx.coroutines.CompletableDeferred;
 import session.SessionController;
 import metrics.PositionMapper;
 import frames.FrameInfo;
@@ -124,7 +128,7 @@ import files.FileStore;
  * roles make sense. Each method casts value to the type it expects, so calling a method on a
  * holder of another kind throws ClassCastException.
  */
-public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, EventListener, ResultContinuation, CompletionListener, SpecProvider, ConnectionFactory, EventSink {
+public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, EventListener, ResultContinuation, CompletionListener, SpecProvider, ConnectionFactory, EventSink, BillingClientStateListener, ProductDetailsResponseListener {
 
     public static volatile TaggedHolder instance;
     public final int kind;
@@ -184,6 +188,10 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
     }
 
     public void addLineTo(float x, float y) {
+        if (this.kind == 11) {
+            ((ArrayList) this.value).add(new LineToNode(x, y));
+            return;
+        }
         com.google.android.gms.internal.measurement.c_2 path = (com.google.android.gms.internal.measurement.c_2) this.value;
         path.k().translate(x, y);
     }
@@ -318,7 +326,7 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
     }
 
     @Override
-    public Connection createFileStore(String fileName) {
+    public DriverConnection createFileStore(String fileName) {
         Preconditions.checkNotNull(fileName, "fileName");
         // The name is only checked for null. Every connection wraps the same helper's database.
         return new BundledConnection(((OpenHelper) this.value).getDatabase());
@@ -559,6 +567,12 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
             return;
         }
         Log.e("BillingRepository", "Fehler bei der Verbindung: " + billingResult.c);
+    }
+
+    /** Kind 6: the product-details listener; completes the CompletableDeferred in value. */
+    @Override
+    public void a(g_2 billingResult, List productDetails) {
+        ((CompletableDeferred) this.value).complete(new d5.j_2(billingResult, productDetails));
     }
 
     public void scheduleRefresh() {

@@ -4,5 +4,5 @@ package com.android.billingclient.api;
 public interface BillingClientStateListener {
     void onBillingSetupFinished(d5.g_2 result);
 
-    void onBillingServiceDisconnected();
+    void onBillingDisconnected();
 }

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' BreadcrumbSource under a readable name.
+package analytics;
+
+public interface BreadcrumbRegistrar {
+    void registerReceiver(crash.BreadcrumbHandler handler);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library class that holds a timestamp.
+package animation;
+
+public class TimestampHolder {
+    public long timestamp;
+}

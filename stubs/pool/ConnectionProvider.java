@@ -1,0 +1,6 @@
+// Stand-in for Room's ConnectionPool under a readable name: transaction = useConnection.
+package pool;
+
+public interface ConnectionProvider extends java.io.Closeable {
+    Object transaction(boolean readOnly, functions.ActionInvoker block, continuation.SuspendContinuation continuation);
+}
