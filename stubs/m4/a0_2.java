@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase under its shrunk name. It opens the database through
 // Android's SQLiteOpenHelper and drives the generated open delegate: create, migrate along the
-// added migrations, check the schema, open. d() is the invalidation tracker.
+// added migrations, check the schema, open. d() is the invalidation tracker. It is its own open helper:
+// connections come from the pool, sqlite.RoomTransactor, over it.
 package m4;
 
 import android.content.Context;
@@ -14,13 +15,14 @@ import java.util.List;
 import db.DatabaseHandle;
 import sqlite.BundledConnection;
 
-public abstract class a0_2 {
+public abstract class a0_2 implements db.OpenHelper {
     private final h_2 tracker = new h_2(this);
     private Context context;
     private String name;
     private List<x_2> callbacks;
     private List<q4.a_2> migrations;
     private DatabaseHandle handle;
+    public final sqlite.RoomTransactor pool = new sqlite.RoomTransactor(new app.bridge.TaggedHolder(this));
 
     protected abstract d0 createOpenDelegate();
 
@@ -36,6 +38,7 @@ public abstract class a0_2 {
     }
 
     /** Opens the database on first use. */
+    @Override
     public final synchronized DatabaseHandle getDatabase() {
         if (handle == null) {
             d0 delegate = createOpenDelegate();
@@ -120,6 +123,36 @@ public abstract class a0_2 {
     private static void writeIdentity(SQLiteDatabase db, String identityHash) {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", new Object[] {42, identityHash});
+    }
+
+    @Override
+    public final synchronized void close() {
+        if (handle != null) {
+            handle.close();
+            handle = null;
+        }
+    }
+
+    /**
+     * useConnection: runs block on a connection of the pool, in a transaction of that connection when
+     * inTransaction is set.
+     */
+    public final Object useConnection(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation completion) {
+        return pool.transaction(readOnly, (connection, cont) -> {
+            sqlite.TransactionConnection pooled = (sqlite.TransactionConnection) connection;
+            if (!inTransaction) {
+                return block.invoke(pooled.connection);
+            }
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, k) -> block.invoke(((sqlite.TransactionConnection) c).connection);
+            return pooled.transaction(null, body, (kotlin.coroutines.Continuation) cont);
+        }, new continuation.SuspendContinuation(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        });
     }
 
     /** After a write: observers hear of it once no transaction is open any more. */

@@ -6,7 +6,7 @@ import app.bridge.TaggedHolder;
 
 import continuation.SuspendContinuation;
 
-import db.DatabaseHelper;
+import db.OpenHelper;
 
 import functions.ActionInvoker;
 
@@ -21,7 +21,7 @@ public final class RoomTransactor implements ConnectionProvider {
 
     @Override
     public final void close() throws IOException {
-        ((DatabaseHelper) this.holder.value).close();
+        ((OpenHelper) this.holder.value).close();
     }
 
     /**
@@ -30,7 +30,7 @@ public final class RoomTransactor implements ConnectionProvider {
      */
     @Override
     public final Object transaction(boolean readOnly, ActionInvoker block, SuspendContinuation continuation) {
-        DatabaseHelper helper = (DatabaseHelper) this.holder.value;
-        return block.invoke(new TransactionConnection(new BundledConnection(helper.beginTransaction())), continuation);
+        OpenHelper helper = (OpenHelper) this.holder.value;
+        return block.invoke(new TransactionConnection(new BundledConnection(helper.getDatabase())), continuation);
     }
 }
