@@ -44,4 +44,13 @@ public final class a_2 {
         composer.p(true);
         composer.p(true);
     }
+
+    /** ReusableContentHost(active, content): the content is composed while active and left out while not. */
+    public static void c(boolean active, ma.e_2 content, i0.u_2 composer, int changed) {
+        composer.X(-1079330685);
+        if (active) {
+            content.e(composer, 0);
+        }
+        composer.r().d = new app.wrappers.OptionalActionLambda(active, content, changed);
+    }
 }
