@@ -5,6 +5,9 @@ package a7;
 import java.util.List;
 
 public final class h_2 {
+    /** the cached Outlined.EmojiEvents icon that R8 put here */
+    public static h1.f_2 e;
+
     private h_2() {
     }
 

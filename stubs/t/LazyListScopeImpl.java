@@ -30,9 +30,9 @@ public final class LazyListScopeImpl {
             composer.W(keys.get(i).hashCode());
             Integer index = indices.get(i);
             if (index == null) {
-                contents.get(i).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+                contents.get(i).invoke(c_2.INSTANCE, composer, 0);
             } else {
-                contents.get(i).invoke(LazyItemScopeImpl.INSTANCE, index, composer, 0);
+                contents.get(i).invoke(c_2.INSTANCE, index, composer, 0);
             }
             composer.p(false);
         }

@@ -3,6 +3,9 @@
 package x6;
 
 public final class a_2 {
+    /** the cached Filled.AllInclusive icon that R8 put here */
+    public static h1.f_2 c;
+
     private a_2() {
     }
 

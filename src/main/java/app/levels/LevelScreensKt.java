@@ -16,7 +16,7 @@ import app.content.ComposeLambdaFactory;
 import app.inject.AnimatedEventHandler;
 import levels.LevelItem;
 import app.navigation.NavigateLambda;
-import app.settings.ComposeLambdaFactory2;
+import app.consent.ui.ComposeLambdaFactory2;
 import app.settings.LevelDialogs;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;

@@ -75,19 +75,19 @@ public abstract class QuizScreenKt {
 
     static {
         stable = 0;
-        n5.a_2 leaderboardContent = new n5.a_2(6);
+        app.consent.ui.ComposeLambdaFactory2 leaderboardContent = new app.consent.ui.ComposeLambdaFactory2(6);
         leaderboardLambda = new q0.c_2(502120657, leaderboardContent, false);
-        n5.a_2 achievementsContent = new n5.a_2(7);
+        app.consent.ui.ComposeLambdaFactory2 achievementsContent = new app.consent.ui.ComposeLambdaFactory2(7);
         achievementsLambda = new q0.c_2(-652907124, achievementsContent, false);
-        n5.a_2 storeCardContent = new n5.a_2(8);
+        app.consent.ui.ComposeLambdaFactory2 storeCardContent = new app.consent.ui.ComposeLambdaFactory2(8);
         storeCardLambda = new q0.c_2(-817604491, storeCardContent, false);
-        n5.a_2 goToStoreContent = new n5.a_2(9);
+        app.consent.ui.ComposeLambdaFactory2 goToStoreContent = new app.consent.ui.ComposeLambdaFactory2(9);
         goToStoreLambda = new q0.c_2(-1520467504, goToStoreContent, false);
-        n5.a_2 backToListContent = new n5.a_2(10);
+        app.consent.ui.ComposeLambdaFactory2 backToListContent = new app.consent.ui.ComposeLambdaFactory2(10);
         backToListLambda = new q0.c_2(565545597, backToListContent, false);
-        n5.a_2 playAgainContent = new n5.a_2(11);
+        app.consent.ui.ComposeLambdaFactory2 playAgainContent = new app.consent.ui.ComposeLambdaFactory2(11);
         playAgainLambda = new q0.c_2(-584678362, playAgainContent, false);
-        n5.a_2 emptyAnswerContent = new n5.a_2(12);
+        app.consent.ui.ComposeLambdaFactory2 emptyAnswerContent = new app.consent.ui.ComposeLambdaFactory2(12);
         emptyAnswerLambda = new q0.c_2(2089029174, emptyAnswerContent, false);
     }
 
@@ -922,7 +922,7 @@ public abstract class QuizScreenKt {
             // The shape builder is created once and reused; a new shape object wrapping it is
             // created on every call.
             if (cachedShapeBuilder == empty) {
-                cachedShapeBuilder = new n5.a_2(13);
+                cachedShapeBuilder = new app.consent.ui.ComposeLambdaFactory2(13);
                 composer.g0(cachedShapeBuilder);
             }
             ma.f_2 shapeBuilder = (ma.f_2) cachedShapeBuilder;

@@ -3,6 +3,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class c4_2 {
+    /** the cached Outlined.Leaderboard icon that R8 put here */
+    public static h1.f_2 c;
+
     private c4_2() {
     }
 

@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.measurement
 
 object f4_2 {
+    /** Icons that R8 cached here: Filled.School (c) and Outlined.WorkspacePremium (d). */
+    @JvmField var c: h1.f_2? = null
+    @JvmField var d: h1.f_2? = null
+
     /** Runs block on a connection of the database's pool, in a transaction when asked; a write is then told to observers. */
     @JvmStatic
     suspend fun <R> m(db: m4.a0_2, isReadOnly: Boolean, inTransaction: Boolean, block: (w4.a_2) -> R): R {
