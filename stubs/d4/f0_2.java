@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavHostController (shrunk d4.f0_2): the back stack of entries over the
 // graph that NavHost sets; b.z is the current entry as a flow, current the same as Compose state.
+// In an activity, its back button pops the stack while the stack holds more than one entry.
 package d4;
 
 import android.content.Context;
@@ -22,9 +23,23 @@ public class f0_2 {
     public final i0.m1_2 current = i0.b_2.t(null);
     public final ArrayList<h_2> backStack = new ArrayList<>();
     private Map<String, y_2> graph;
+    private final androidx.activity.OnBackPressedCallback onBack = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public f0_2(Context context) {
         this.context = context;
+        Context owner = context;
+        while (!(owner instanceof androidx.activity.OnBackPressedDispatcherOwner) && owner instanceof android.content.ContextWrapper) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        if (owner instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) owner;
+            activity.getOnBackPressedDispatcher().addCallback(activity, onBack);
+        }
     }
 
     /** setGraph: the routes to navigate among; entries already on the stack take their destination from it. */
@@ -108,6 +123,7 @@ public class f0_2 {
 
     private void changed() {
         h_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        onBack.setEnabled(backStack.size() > 1);
         current.setValue(top);
         b.z.tryEmit(top);
     }

@@ -36,7 +36,7 @@ public final class AnimatedEventHandler implements ma.e_2 {
                 // Both branches pass i0.b_2.z(1), not the incoming Integer.
                 int i = i0.b_2.z(1);
 
-                AppContextHolder.Content(this.animated, this.action, navController, composer, i);
+                SignInScreenKt.SignInScreen(this.animated, this.action, navController, composer, i);
 
                 break;
 
@@ -47,7 +47,7 @@ public final class AnimatedEventHandler implements ma.e_2 {
 
                 int i2 = i0.b_2.z(1);
 
-                LevelScreensKt.LevelItem(this.animated, this.action, modifier, composer1, i2);
+                LevelScreensKt.StatusBadge(this.animated, this.action, modifier, composer1, i2);
 
                 break;
         }

@@ -38,7 +38,7 @@ public final class ComposableRouteContent implements ma.g_2 {
                     composer.g0(rememberedValueComposable);
                 }
 
-                LevelScreensKt.LevelSelectScreen(target, (ma.c_2) rememberedValueComposable, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384);
+                LevelScreensKt.GameModeScreen(target, (ma.c_2) rememberedValueComposable, androidx.compose.foundation.layout.c_2.c, null, null, composer, 384);
 
                 break;
             case 1:
@@ -64,14 +64,14 @@ public final class ComposableRouteContent implements ma.g_2 {
                 i0.u_2 composer3 = (i0.u_2) obj3;
                 ((Integer) obj4).intValue();
 
-                LevelScreensKt.LevelScreen(this.graph, null, composer3, 0);
+                LevelScreensKt.LevelSelectionScreen(this.graph, null, composer3, 0);
 
                 break;
             default:
                 i0.u_2 composer4 = (i0.u_2) obj3;
                 ((Integer) obj4).intValue();
 
-                QuizScreenKt.QuizScreen(this.graph, null, composer4, 0);
+                QuizScreenKt.QuizRoute(this.graph, null, composer4, 0);
 
                 break;
         }

@@ -59,7 +59,7 @@ public final class ComposableRouteWithActivity implements ma.g_2 {
 
         ma.a_2 voidAction2 = (ma.a_2) rememberedValueComposable2;
 
-        QuizScreenKt.EndlessModeScreen(this.graph, null, this.animated, voidAction, voidAction2, composer, 0);
+        QuizScreenKt.ResultRoute(this.graph, null, this.animated, voidAction, voidAction2, composer, 0);
 
         return a0_2.a;
     }
