@@ -11,6 +11,7 @@ import levels.LevelStopsUsed
  */
 class o_2(val kind: Int) : ma.c_2 {
     override fun h(input: Any?): Any? {
+        if (kind == 10) return Unit // LevelRouteContent's no-op (Int) callback
         val conn = input as w4.a_2
         return when (kind) {
             16, 17 -> {
