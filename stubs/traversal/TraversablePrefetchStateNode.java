@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TraversableNode (as the lazy-layout prefetch node is one) under a readable name.
+// Stand-in for Compose ui's TraversableNode under a readable name: a node that traversals visit.
 package traversal;
 
 public interface TraversablePrefetchStateNode {

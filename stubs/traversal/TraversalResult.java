@@ -1,6 +1,7 @@
-// Stand-in for Compose ui's TraversableNode.Companion.TraverseDescendantsAction under a readable name.
+// Stand-in for Compose ui's TraversableNode.Companion.TraverseDescendantsAction under a readable
+// name: what a traversal does after visiting a node.
 package traversal;
 
 public enum TraversalResult {
-    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+    SkipSubtreeAndContinueTraversal
 }
