@@ -1,5 +1,5 @@
 // Stand-in for the library functions merged under the shrunk name a7.h_2: CollectionsKt's shuffled
-// and buildList's build, Compose foundation's Modifier.border.
+// and listOf, buildList's build, Compose foundation's Modifier.border.
 package a7;
 
 import java.util.List;
@@ -24,5 +24,10 @@ public final class h_2 {
     /** border(width dp, color, shape) */
     public static u0.n_2 g(u0.n_2 modifier, float width, long color, x.e_2 shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** listOf(element) */
+    public static List t(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

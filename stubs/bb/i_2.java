@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl (shrunk bb.i_2): hands on to the real class;
-// v() = initCancellability, s() = getResult.
+// v() = initCancellability, s() = getResult, n = resumeWith.
 package bb;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ public class i_2<T> extends CancellableContinuationImpl<T> {
 
     public void v() {
         initCancellability();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void n(Object result) {
+        resumeWith((T) result);
     }
 
     public Object s() {

@@ -22,4 +22,10 @@ public final class z1_2 {
     public boolean b() {
         return valid;
     }
+
+    /** release: the scope left the composition and will not run again. */
+    public void d() {
+        valid = false;
+        d = null;
+    }
 }

@@ -265,7 +265,7 @@ public final class DispatchingFunction implements ma.e_2 {
                 u0.e_2 alignment = (u0.e_2) this.target;
                 // The alignment is computed with 0 as its first size argument.
                 long offset = alignment.a(0L, ((p2.k_2) reason).a, (p2.l_2) foldedOperation);
-                return new p2.i_2(offset);
+                return new unit.PackedIntOffset(offset);
             case 10:
                 db.j_2 composeLambdaFactory = (db.j_2) this.target;
                 r0.b_2 canBeSave = (r0.b_2) reason;

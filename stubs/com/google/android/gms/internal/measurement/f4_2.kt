@@ -1,10 +1,23 @@
-// Stand-in for androidx.room.util.DBUtil (m = performSuspending) under the shrunk name R8 gave it.
+// Stand-in for androidx.room.util.DBUtil (m = performSuspending) under the shrunk name R8 gave it; R8 also
+// put navigation-compose's DialogHost (a) here.
 package com.google.android.gms.internal.measurement
 
 object f4_2 {
     /** Icons that R8 cached here: Filled.School (c) and Outlined.WorkspacePremium (d). */
     @JvmField var c: h1.f_2? = null
     @JvmField var d: h1.f_2? = null
+
+    /** DialogHost(dialogNavigator): composes each dialog on the navigator's back stack, in its own group. */
+    @JvmStatic
+    fun a(dialogNavigator: e4.w_2, composer: i0.u_2, changed: Int) {
+        composer.X(294589392)
+        for (content in dialogNavigator.backStack) {
+            composer.W(-1918908461)
+            content.e(composer, 0)
+            composer.p(false)
+        }
+        composer.r().d = app.lifecycle.DispatchingFunction(0, dialogNavigator)
+    }
 
     /** Runs block on a connection of the database's pool, in a transaction when asked; a write is then told to observers. */
     @JvmStatic

@@ -1,0 +1,10 @@
+// Stands in for Compose ui IntSize (shrunk p2.k_2): width in the high 32 bits of a, height in the low.
+package p2;
+
+public final class k_2 {
+    public final long a;
+
+    public k_2(long packed) {
+        this.a = packed;
+    }
+}
