@@ -4,4 +4,4 @@ package ca
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
-fun <T> Continuation<T>.asShrunk(): c_2<T> = this as? c_2<T> ?: object : c_2<T>, Continuation<T> by this {}
+fun <T> Continuation<T>.asShrunk(): c_2 = this as? c_2 ?: object : c_2, Continuation<Any?> by (this as Continuation<Any?>) {}

@@ -1,5 +1,6 @@
-// Stands in for kotlin.coroutines.Continuation (shrunk ca.c_2).
+// Stands in for kotlin.coroutines.Continuation (shrunk ca.c_2). R8 erased its type argument, and the Kotlin
+// code names it without one, so it is a continuation of any value.
 package ca;
 
-public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class MeasurementTest {
-    private suspend fun call(block: (ca.c_2<Any?>) -> Any?) = suspendCoroutineUninterceptedOrReturn<Any?> { block(it.asShrunk()) }
+    private suspend fun call(block: (ca.c_2) -> Any?) = suspendCoroutineUninterceptedOrReturn<Any?> { block(it.asShrunk()) }
 
     @Test
     fun eachCallReachesTheServiceWithItsRequestAndReturnsItsAnswer() = runBlocking {
