@@ -7,6 +7,8 @@ import java.util.List;
 public final class h_2 {
     /** the cached Outlined.EmojiEvents icon that R8 put here */
     public static h1.f_2 e;
+    /** the cached AutoMirrored.Filled.Login icon that R8 put here */
+    public static h1.f_2 c;
 
     private h_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-text TextStyle (shrunk d2.j0_2): colour, font size (a packed TextUnit)
-// and font weight.
+// and font weight; b() = color.
 package d2;
 
 public final class j0_2 {
@@ -11,5 +11,9 @@ public final class j0_2 {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+    }
+
+    public long b() {
+        return color;
     }
 }

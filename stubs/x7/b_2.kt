@@ -1,4 +1,5 @@
-// Stands in for androidx.concurrent's asListenableFuture (shrunk x7.b_2.I): a future completed by the Deferred.
+// Stands in for androidx.concurrent's asListenableFuture (shrunk x7.b_2.I): a future completed by the Deferred;
+// R8 put the cached Filled.CheckCircle icon (m) in the same class.
 package x7
 
 import kotlinx.coroutines.Deferred
@@ -12,6 +13,10 @@ class b_2<V> private constructor() : CompletableFuture<V>(), w7.b_2<V> {
     }
 
     companion object {
+        /** the cached Filled.CheckCircle icon that R8 put here */
+        @JvmField
+        var m: h1.f_2? = null
+
         @OptIn(ExperimentalCoroutinesApi::class)
         @JvmStatic
         fun <V> I(deferred: Deferred<V>): w7.b_2<V> {

@@ -44,4 +44,15 @@ public final class y1_2 {
         t1.NodeParams.apply(view, (defaults & 2) != 0 || modifier == null ? u0.k_2.a : modifier);
         composer.emit(view);
     }
+
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+     * maxLines, minLines, inlineContent, onTextLayout, style): its defaults bits 1 modifier, 17 style.
+     */
+    public static void c(d2.g_2 text, u0.n_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            d2.j0_2 style, i0.u_2 composer, int changed, int defaults) {
+        b(text.text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, (defaults & 2) | 0xFFFC | ((defaults & 0x20000) != 0 ? 0x10000 : 0));
+    }
 }

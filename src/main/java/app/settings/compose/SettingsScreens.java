@@ -6,7 +6,7 @@ import android.text.Spanned;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.fivedaysweekend.math.R;
 import com.google.android.gms.internal.play_billing.s1_2;
@@ -29,7 +29,7 @@ import i0.u_2;
 import i0.z1_2;
 import i0.z2_2;
 
-import n5.SettingsLambdas;
+import app.consent.ui.ComposeLambdaFactory2;
 import app.settings.SettingsViewModel;
 
 import na.k_2;
@@ -60,13 +60,13 @@ import y9.a0_2;
 public abstract class SettingsScreens {
     // Composable lambda singletons shared by the settings screens.
     public static final q0.c_2 LAMBDA_1 = new q0.c_2(184882907, new DialogLambdas(17), false);
-    public static final q0.c_2 LAMBDA_2 = new q0.c_2(-989881772, new SettingsLambdas(17), false);
+    public static final q0.c_2 LAMBDA_2 = new q0.c_2(-989881772, new ComposeLambdaFactory2(17), false);
     public static final q0.c_2 LAMBDA_3 = new q0.c_2(341310299, new DialogLambdas(16), false);
-    public static final q0.c_2 LAMBDA_4 = new q0.c_2(-1133201807, new SettingsLambdas(25), false);
-    public static final q0.c_2 LAMBDA_5 = new q0.c_2(1661371112, new SettingsLambdas(26), false);
-    public static final q0.c_2 LAMBDA_6 = new q0.c_2(-1415316567, new SettingsLambdas(27), false);
-    public static final q0.c_2 LAMBDA_7 = new q0.c_2(-197036950, new SettingsLambdas(28), false);
-    public static final q0.c_2 LAMBDA_8 = new q0.c_2(1021242667, new SettingsLambdas(29), false);
+    public static final q0.c_2 LAMBDA_4 = new q0.c_2(-1133201807, new ComposeLambdaFactory2(25), false);
+    public static final q0.c_2 LAMBDA_5 = new q0.c_2(1661371112, new ComposeLambdaFactory2(26), false);
+    public static final q0.c_2 LAMBDA_6 = new q0.c_2(-1415316567, new ComposeLambdaFactory2(27), false);
+    public static final q0.c_2 LAMBDA_7 = new q0.c_2(-197036950, new ComposeLambdaFactory2(28), false);
+    public static final q0.c_2 LAMBDA_8 = new q0.c_2(1021242667, new ComposeLambdaFactory2(29), false);
     public static final q0.c_2 LAMBDA_9 = new q0.c_2(-2055445012, new SettingsItemLambdas(0), false);
     public static final q0.c_2 LAMBDA_10 = new q0.c_2(-837165395, new SettingsItemLambdas(1), false);
     public static final q0.c_2 LAMBDA_11 = new q0.c_2(381114222, new SettingsItemLambdas(2), false);
@@ -76,18 +76,18 @@ public abstract class SettingsScreens {
     public static final q0.c_2 LAMBDA_15 = new q0.c_2(-1674309013, new SettingsItemLambdas(6), false);
     public static final q0.c_2 LAMBDA_16 = new q0.c_2(-456029396, new SettingsItemLambdas(7), false);
     public static final q0.c_2 LAMBDA_17 = new q0.c_2(762250221, new SettingsItemLambdas(8), false);
-    public static final q0.c_2 LAMBDA_18 = new q0.c_2(1980529838, new SettingsLambdas(14), false);
-    public static final q0.c_2 LAMBDA_19 = new q0.c_2(-1096157841, new SettingsLambdas(15), false);
-    public static final q0.c_2 LAMBDA_20 = new q0.c_2(122121776, new SettingsLambdas(16), false);
-    public static final q0.c_2 LAMBDA_21 = new q0.c_2(1340401393, new SettingsLambdas(18), false);
-    public static final q0.c_2 LAMBDA_22 = new q0.c_2(-1736286286, new SettingsLambdas(19), false);
-    public static final q0.c_2 LAMBDA_23 = new q0.c_2(-518006669, new SettingsLambdas(20), false);
+    public static final q0.c_2 LAMBDA_18 = new q0.c_2(1980529838, new ComposeLambdaFactory2(14), false);
+    public static final q0.c_2 LAMBDA_19 = new q0.c_2(-1096157841, new ComposeLambdaFactory2(15), false);
+    public static final q0.c_2 LAMBDA_20 = new q0.c_2(122121776, new ComposeLambdaFactory2(16), false);
+    public static final q0.c_2 LAMBDA_21 = new q0.c_2(1340401393, new ComposeLambdaFactory2(18), false);
+    public static final q0.c_2 LAMBDA_22 = new q0.c_2(-1736286286, new ComposeLambdaFactory2(19), false);
+    public static final q0.c_2 LAMBDA_23 = new q0.c_2(-518006669, new ComposeLambdaFactory2(20), false);
     public static final q0.c_2 LAMBDA_24 = new q0.c_2(523043548, new DialogLambdas(13), false);
-    public static final q0.c_2 LAMBDA_25 = new q0.c_2(2099809022, new SettingsLambdas(21), false);
+    public static final q0.c_2 LAMBDA_25 = new q0.c_2(2099809022, new ComposeLambdaFactory2(21), false);
     public static final q0.c_2 LAMBDA_26 = new q0.c_2(1250164037, new DialogLambdas(14), false);
-    public static final q0.c_2 LAMBDA_27 = new q0.c_2(-1992802085, new SettingsLambdas(22), false);
-    public static final q0.c_2 LAMBDA_28 = new q0.c_2(1113485970, new SettingsLambdas(23), false);
-    public static final q0.c_2 LAMBDA_29 = new q0.c_2(1236389907, new SettingsLambdas(24), false);
+    public static final q0.c_2 LAMBDA_27 = new q0.c_2(-1992802085, new ComposeLambdaFactory2(22), false);
+    public static final q0.c_2 LAMBDA_28 = new q0.c_2(1113485970, new ComposeLambdaFactory2(23), false);
+    public static final q0.c_2 LAMBDA_29 = new q0.c_2(1236389907, new ComposeLambdaFactory2(24), false);
     public static final q0.c_2 LAMBDA_30 = new q0.c_2(-1114572410, new DialogLambdas(15), false);
 
     /**
@@ -132,7 +132,7 @@ public abstract class SettingsScreens {
             }
             d2.g_2 annotated = builder.b();
             j0_2 style = ((e2_2) composer.j(f2_2.a)).k;
-            usedModifier = u0.k_2.a;
+            usedModifier = modifier;
             y1_2.c(annotated, usedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 48, 131068);
         } else {
             composer.Q();
@@ -293,7 +293,7 @@ public abstract class SettingsScreens {
             } else {
                 // Default argument: obtain the view model from the current owner
                 composer.W(1890788296);
-                k1_2 ownerCurrent = z3.a_2.a(composer);
+                ViewModelStoreOwner ownerCurrent = z3.a_2.a(composer);
                 // The view model must come from an owner. Without one, composition fails here.
                 if (ownerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -301,8 +301,8 @@ public abstract class SettingsScreens {
                 s9.f_2 factory = s1_2.g(ownerCurrent, composer);
                 composer.W(1729797275);
                 // Owners of type j_2 supply their own creation extras. Other owners get y3.a_2.b.
-                y3.c_2 extras = ownerCurrent instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) ownerCurrent).e() : y3.a_2.b;
-                a1_2 model = x6.a_2.q(SettingsViewModel.class, ownerCurrent, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ownerCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ownerCurrent).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel model = x6.a_2.q(SettingsViewModel.class, ownerCurrent, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 settingsViewModel = (SettingsViewModel) model;
