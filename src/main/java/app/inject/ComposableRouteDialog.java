@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.dialog.DialogScreenKt;
+import app.settings.compose.SettingsScreens;
 
 import y9.a0_2;
 
@@ -29,7 +29,7 @@ public final class ComposableRouteDialog implements ma.g_2 {
         boolean animated = this.animated;
         ma.a_2 onDismiss = this.onDismiss;
 
-        DialogScreenKt.DialogScreen(graph, animated, onDismiss, null, composer, 0);
+        SettingsScreens.SettingsScreen(graph, animated, onDismiss, null, composer, 0);
 
         return a0_2.a;
     }
