@@ -1,10 +1,11 @@
-package app.functions
+package d4
 
 import android.util.Log
 import androidx.lifecycle.u0_2
+import app.functions.NavOptionsBuilder
 import app.lifecycle.ComposeDestination
 import app.lifecycle.SavedStateHandleWrapper
-import billing.flow.CorruptionException
+import billing.flow.b_2 as CorruptionException
 import com.google.android.gms.internal.measurement.h5_2
 import viewmodel.StateHolderViewModel
 import levels.LevelStopsUsed
@@ -19,21 +20,21 @@ import com.fivedaysweekend.math.data.db.LevelIdInfinityScorePair
 import com.fivedaysweekend.math.data.db.LevelProgress
 import sessions.EmptySessionConfigs
 import callbacks.BoolAction
-import callbacks.VoidAction
+import functions.VoidAction
 import math.ParcelWriter
 import timing.Ticker
 import unit.Dimension
-import sqlite.SQLiteConnection
-import initializer.InitializerScope
+import w4.a_2 as SQLiteConnection
+import androidx.lifecycle.viewmodel.CreationExtras as InitializerScope
 import core.LazyValue
 import core.Unit
 
 // Merged single-argument lambdas, selected by [kind].
-class NavigationLambdaDispatcher(
+class o_2(
     val kind: Int
-) : BoolAction {
+) : ma.c_2 {
 
-    override fun invoke(input: Any?): Any? {
+    override fun h(input: Any?): Any? {
         return when (kind) {
             0 -> {
                 return NavigationState()
@@ -127,7 +128,7 @@ class NavigationLambdaDispatcher(
                 val conn = input as SQLiteConnection
                 // Rows come back in ascending level_id order, and an empty table gives an empty
                 // list.
-                val st = conn.prepare("SELECT * FROM level_progress ORDER BY level_id ASC")
+                val st = conn.D("SELECT * FROM level_progress ORDER BY level_id ASC")
                 return try {
                     val levelIdCol = h5_2.i(st, "level_id")
                     val currentPointsCol = h5_2.i(st, "current_points")
@@ -140,7 +141,7 @@ class NavigationLambdaDispatcher(
                     // Each value is read as a Long and narrowed with toInt, which keeps the low 32
                     // bits, so values outside the Int range wrap. The flags are true for any
                     // non-zero value, and the refill timestamp stays a Long.
-                    while (st.step()) {
+                    while (st.B()) {
                         out.add(
                             LevelProgress(
                                 levelId = st.getLong(levelIdCol).toInt(),
@@ -161,7 +162,7 @@ class NavigationLambdaDispatcher(
             }
             17 -> {
                 val conn = input as SQLiteConnection
-                val st = conn.prepare("SELECT * FROM level_progress ORDER BY level_id ASC")
+                val st = conn.D("SELECT * FROM level_progress ORDER BY level_id ASC")
                 return try {
                     val levelIdCol = h5_2.i(st, "level_id")
                     val currentPointsCol = h5_2.i(st, "current_points")
@@ -171,7 +172,7 @@ class NavigationLambdaDispatcher(
                     val infinityScoreCol = h5_2.i(st, "infinity_score")
                     val lastDailyCol = h5_2.i(st, "last_daily_refill_timestamp")
                     val out = ArrayList<LevelProgress>()
-                    while (st.step()) {
+                    while (st.B()) {
                         out.add(
                             LevelProgress(
                                 levelId = st.getLong(levelIdCol).toInt(),
@@ -193,10 +194,10 @@ class NavigationLambdaDispatcher(
                 val conn = input as SQLiteConnection
                 // Only levels with a positive infinity score are returned. Columns are read by
                 // position, so the indexes must follow the select order.
-                val st = conn.prepare("SELECT level_id, infinity_score FROM level_progress WHERE infinity_score > 0")
+                val st = conn.D("SELECT level_id, infinity_score FROM level_progress WHERE infinity_score > 0")
                 return try {
                     val out = ArrayList<LevelIdInfinityScorePair>()
-                    while (st.step()) {
+                    while (st.B()) {
                         out.add(
                             LevelIdInfinityScorePair(
                                 levelId = st.getLong(0).toInt(),
@@ -213,10 +214,10 @@ class NavigationLambdaDispatcher(
                 val conn = input as SQLiteConnection
                 // Columns are read by position, level_id at 0 and stops_used at 1; the aliases
                 // play no part in reading them.
-                val st = conn.prepare("SELECT level_id AS levelId, stops_used AS stopsUsed FROM level_progress")
+                val st = conn.D("SELECT level_id AS levelId, stops_used AS stopsUsed FROM level_progress")
                 return try {
                     val out = ArrayList<LevelStopsUsed>()
-                    while (st.step()) {
+                    while (st.B()) {
                         out.add(
                             LevelStopsUsed(
                                 levelId = st.getLong(0).toInt(),
@@ -233,9 +234,9 @@ class NavigationLambdaDispatcher(
                 val conn = input as SQLiteConnection
                 // SUM over no rows is NULL, and COALESCE turns it into 0. The total is narrowed to
                 // Int, so a sum beyond the Int range wraps.
-                val st = conn.prepare("SELECT COALESCE(SUM(current_points), 0) FROM level_progress")
+                val st = conn.D("SELECT COALESCE(SUM(current_points), 0) FROM level_progress")
                 return try {
-                    if (st.step()) st.getLong(0).toInt() else 0
+                    if (st.B()) st.getLong(0).toInt() else 0
                 } finally {
                     st.close()
                 }
