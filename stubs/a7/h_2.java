@@ -25,4 +25,9 @@ public final class h_2 {
     public static u0.n_2 g(u0.n_2 modifier, float width, long color, x.e_2 shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
+
+    /** listOf(element) */
+    public static List t(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -38,6 +38,13 @@ public final class a0_2 {
     }
 
     /** invalidate: the scope (or, without a restart lambda, its nearest restartable parent) runs again. */
+    /** recordWriteOf(value) for the scopes a set hands on: a written scope is invalidated. */
+    public void A(Object value) {
+        if (value instanceof z1_2) {
+            s((z1_2) value, null);
+        }
+    }
+
     public void s(z1_2 scope, Object instance) {
         while (scope != null && scope.d == null) {
             scope = scope.parent;

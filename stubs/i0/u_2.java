@@ -23,6 +23,10 @@ public class u_2 extends runtime.UiComposer {
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** the slot table (slots are kept by group path, so it holds no groups) */
+    public final l2_2 c = new l2_2();
+    /** collecting source information */
+    public boolean C;
 
     public final a0_2 composition;
     public final Context context;
@@ -458,5 +462,10 @@ public class u_2 extends runtime.UiComposer {
                 flatten((Group) child, out);
             }
         }
+    }
+
+    /** the source information of the groups being composed: none is collected */
+    public java.util.List<Object> D() {
+        return java.util.Collections.emptyList();
     }
 }

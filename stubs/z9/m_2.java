@@ -27,4 +27,9 @@ public final class m_2 {
     public static List b0(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** plus(collection, elements) */
+    public static List X(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

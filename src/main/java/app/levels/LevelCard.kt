@@ -144,3 +144,8 @@ fun LevelCard(
         }
     }
 }
+
+/** The label/value row of the card: LevelScreensKt.InfoRow under the name the card calls. */
+@Composable
+fun LevelProgressLabel(label: String, value: String, style: ColorScheme, typography: Typography) =
+    LevelScreensKt.InfoRow(label, value, style, typography, i0.u_2.current, 0)

@@ -182,7 +182,7 @@ public final class DispatchingAction implements ma.a_2 {
                         if (activity != null) {
                             FirebaseAnalytics firebaseAnalytics = viewModel.analytics;
                             Bundle bundle = new Bundle();
-                            String value = (String) ((a1_2) viewModel.price.m).getValue();
+                            String value = viewModel.price.getValue();
                             na.k_2.e(value, "value");
                             bundle.putString("price", value);
                             // The event is logged before the product details are checked, so it is

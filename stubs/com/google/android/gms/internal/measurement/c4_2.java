@@ -20,4 +20,9 @@ public final class c4_2 {
         t1.NodeParams.apply(view, modifier);
         composer.emit(view);
     }
+
+    /** Compose tooling's sourceInformation of a group (or one of its slots): none recorded here. */
+    public static java.util.List v(i0.k2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation TextLinkScope (shrunk y.p_2): b = the annotated text, c = the text
+// transformations its links add.
+package y;
+
+public final class p_2 {
+    public d2.g_2 b;
+    public final s0.q_2 c = new s0.q_2();
+
+    public p_2(d2.g_2 b) {
+        this.b = b;
+    }
+}
