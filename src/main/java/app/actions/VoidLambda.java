@@ -1,0 +1,15 @@
+package app.actions;
+
+/** A callback that does nothing (kind 12: the consent dialog's dismiss request, which only an answer closes). */
+public final class VoidLambda implements ma.a_2 {
+    public final int kind;
+
+    public VoidLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // ma.a_2
+    public final Object a() {
+        return y9.a0_2.a;
+    }
+}
