@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
                 u_2 composer = (u_2) obj;
                 ((Number) obj2).intValue();
                 int changed = i0.b_2.z(1);
-                LevelScreensKt.TitledText(str, str2, style, typography, composer, changed);
+                LevelScreensKt.InfoRow(str, str2, style, typography, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.arg1;

@@ -15,7 +15,7 @@ import app.settings.SettingsViewModel;
  */
 public final class AnalyticsStateLambda implements Function2 {
     public final u0.n_2 modifier;
-    public final Function1 onSettled;
+    public final ma.c_2 onSettled;
     public final SettingsViewModel analyticsRepo;
     public final f0_2 state;
     public final ProAnalyticsViewModel viewModel;
@@ -23,7 +23,7 @@ public final class AnalyticsStateLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public AnalyticsStateLambda(f0_2 state, Function1 function1, u0.n_2 modifier, ProAnalyticsViewModel proAnalyticsViewModel, SettingsViewModel settingsViewModel, int i) {
+    public AnalyticsStateLambda(f0_2 state, ma.c_2 function1, u0.n_2 modifier, ProAnalyticsViewModel proAnalyticsViewModel, SettingsViewModel settingsViewModel, int i) {
         this.state = state;
         this.onSettled = function1;
         this.modifier = modifier;
@@ -37,12 +37,12 @@ public final class AnalyticsStateLambda implements Function2 {
         u_2 composer = (u_2) obj;
         u0.n_2 modifier = this.modifier;
         f0_2 state = this.state;
-        Function1 function1 = this.onSettled;
+        ma.c_2 function1 = this.onSettled;
         ProAnalyticsViewModel proAnalyticsViewModel = this.viewModel;
         SettingsViewModel settingsViewModel = this.analyticsRepo;
         // Always z(385) whatever obj2 holds. 385 is 0x181, binary 1 1000 0001.
         int changed = i0.b_2.z(385);
-        LevelScreensKt.GameTypeScreen(state, function1, modifier, proAnalyticsViewModel, settingsViewModel, composer, changed);
+        LevelScreensKt.GameModeScreen(state, function1, modifier, proAnalyticsViewModel, settingsViewModel, composer, changed);
         return Unit.INSTANCE;
     }
 }

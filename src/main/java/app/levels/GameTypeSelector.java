@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Logs the chosen game type, then passes its number to callback. Kind 0 sends math_game with 1,
  * and any other kind sends word_problems with 2.
  */
-public final class GameTypeSelector implements Function0 {
+public final class GameTypeSelector implements ma.a_2 {
     public final int kind;
     public final Function1 callback;
     public final ProAnalyticsViewModel viewModel;
@@ -43,5 +43,10 @@ public final class GameTypeSelector implements Function0 {
                 this.callback.invoke(Integer.valueOf(2));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // ma.a_2: the screen calls it under its shrunk name
+    public final Object a() {
+        return invoke();
     }
 }

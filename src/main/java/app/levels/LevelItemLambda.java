@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function4;
 import levels.LevelItem;
 
 public final class LevelItemLambda implements Function4 {
-    public final Function2 content;
-    public final Function1 itemContent;
+    public final ma.e_2 content;
+    public final ma.c_2 itemContent;
     public final List levels;
 
-    public LevelItemLambda(List list, Function2 function2, Function1 function1) {
+    public LevelItemLambda(List list, ma.e_2 function2, ma.c_2 function1) {
         this.levels = list;
         this.content = function2;
         this.itemContent = function1;

@@ -14,7 +14,7 @@ import levels.LevelItem;
  * Writes a value into state. Kind 0 writes a non-null LevelItem, and kind 1 writes one of two
  * fields of a z.g_2 chosen by its c flag. Other kinds write a List.
  */
-public final class LevelStateSetter implements Function1 {
+public final class LevelStateSetter implements ma.c_2 {
     public final int kind;
     public final e1_2 state;
 
@@ -46,5 +46,10 @@ public final class LevelStateSetter implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override // ma.c_2: the screen calls it under its shrunk name
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 }

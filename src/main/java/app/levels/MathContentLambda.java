@@ -37,7 +37,7 @@ public final class MathContentLambda implements Function2 {
                 // only when the low two bits of changed are exactly 2. For example, changed = 6
                 // (binary 110) gives false and changed = 7 gives true.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    e1_2.g(this.action, null, false, null, null, null, LevelScreensKt.confirmButtonContent, composer, 805306368);
+                    e1_2.g(this.action, null, false, null, null, null, LevelScreensKt.errorContent, composer, 805306368);
                 } else {
                     composer.Q();
                 }
@@ -46,7 +46,7 @@ public final class MathContentLambda implements Function2 {
                 u_2 composer2 = (u_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    e1_2.g(this.action, null, false, null, null, null, LevelScreensKt.dismissButtonContent, composer2, 805306368);
+                    e1_2.g(this.action, null, false, null, null, null, LevelScreensKt.placeholderContent, composer2, 805306368);
                 } else {
                     composer2.Q();
                 }

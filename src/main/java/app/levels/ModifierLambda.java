@@ -22,7 +22,7 @@ public final class ModifierLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         u0.n_2 modifier = this.modifier;
-        LevelScreensKt.LevelNumberBadge(this.index, modifier, (u_2) obj, i0.b_2.z(1));
+        LevelScreensKt.SectionHeader(this.index, modifier, (u_2) obj, i0.b_2.z(1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class WrappedLambda implements Function2 {
                 u_2 composer = (u_2) obj;
                 ((Number) obj2).intValue();
                 i = i0.b_2.z(this.arg2 | 1);
-                LevelScreensKt.UnlockLevelDialog((LevelItem) this.flags, (Function0) this.target, (Function0) this.arg1, composer, i);
+                LevelScreensKt.UnlockDialog((LevelItem) this.flags, (ma.a_2) this.target, (ma.a_2) this.arg1, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 q0.c_2 lambda = (q0.c_2) this.flags;
