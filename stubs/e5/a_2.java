@@ -5,6 +5,8 @@ package e5;
 import kotlin.coroutines.Continuation;
 
 public final class a_2 {
+    /** the cached Filled.WorkspacePremium icon that R8 put here */
+    public static h1.f_2 c;
     private a_2() {
     }
 

@@ -21,6 +21,35 @@ public class e1_2 {
         return (b0) composer.j(d0.a);
     }
 
+    private static h1.f_2 settingsIcon;
+
+    /**
+     * The settings control (an IconButton with a ring icon described as "Settings"): its one call shape leaves
+     * enabled and the colours at their defaults.
+     */
+    public static void e(ma.a_2 onClick, u0.n_2 modifier, boolean enabled, Object colors, u_2 composer, int changed) {
+        if (settingsIcon == null) {
+            h1.e_2 builder = new h1.e_2("Settings", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+            h9.c_2 path = new h9.c_2(11);
+            path.t(12F, 5F);
+            path.k(3.87F, 0F, 7F, 3.13F, 7F, 7F);
+            path.k(0F, 3.87F, -3.13F, 7F, -7F, 7F);
+            path.k(-3.87F, 0F, -7F, -3.13F, -7F, -7F);
+            path.k(0F, -3.87F, 3.13F, -7F, 7F, -7F);
+            path.g();
+            path.t(12F, 9F);
+            path.k(-1.66F, 0F, -3F, 1.34F, -3F, 3F);
+            path.k(0F, 1.66F, 1.34F, 3F, 3F, 3F);
+            path.k(1.66F, 0F, 3F, -1.34F, 3F, -3F);
+            path.k(0F, -1.66F, -1.34F, -3F, -3F, -3F);
+            path.g();
+            h1.e_2.a(builder, (java.util.ArrayList<?>) path.n, new b1.o0_2(b1.u_2.b));
+            settingsIcon = builder.b();
+        }
+        ButtonNode.button(composer, onClick, modifier == null ? u0.k_2.a : modifier, true, b1.u_2.Unspecified,
+                b1.u_2.Unspecified, scheme(composer).q, () -> s0_2.b(settingsIcon, "Settings", null, 0L, composer, 0, 12));
+    }
+
     /** cardColors(containerColor): the content colour is the scheme's "on" colour for the container. */
     public static x_2 h(long containerColor, u_2 composer, int changed) {
         b0 scheme = scheme(composer);

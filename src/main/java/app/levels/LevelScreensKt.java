@@ -315,7 +315,7 @@ public abstract class LevelScreensKt {
         int dirty = changed | (composer.g(isPremium) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            y9.q_2 statusIconData;
+            y9.q_2<h1.f_2, Integer, b1.u_2> statusIconData;
             if (isPremium) {
                 composer.V(-70660070);
                 composer.p(false);

@@ -5,6 +5,8 @@ package com.google.android.gms.internal.measurement;
  * and Room's SQLiteStatementUtil.getColumnIndexOrThrow.
  */
 public final class h5_2 {
+    /** the cached Filled.Star icon that R8 put here */
+    public static h1.f_2 a_3;
     private h5_2() {
     }
 
