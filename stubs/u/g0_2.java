@@ -12,4 +12,11 @@ public final class g0_2 {
         this.restored = restored;
         this.holder = holder;
     }
+
+    /** SaveableStateProvider(key, content): the content in a group of its own for the key. */
+    public void a(Object key, q0.c_2 content, i0.u_2 composer, int changed) {
+        composer.W(key.hashCode());
+        content.e(composer, changed & 0xE);
+        composer.p(false);
+    }
 }

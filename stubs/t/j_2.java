@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation LazyListItemProviderImpl (shrunk t.j_2): the item content of a lazy list and its item count.
+package t;
+
+public class j_2 {
+    public final q0.c_2 itemContent;
+    public final int count;
+
+    public j_2(q0.c_2 itemContent, int count) {
+        this.itemContent = itemContent;
+        this.count = count;
+    }
+
+    /** Item(index, key): the item's content in the lazy item scope. */
+    public void a(int index, Object key, i0.u_2 composer) {
+        composer.W(key == null ? index : key.hashCode());
+        itemContent.j(c_2.INSTANCE, index, composer, 0);
+        composer.p(false);
+    }
+}
