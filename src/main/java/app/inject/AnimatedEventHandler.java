@@ -47,7 +47,7 @@ public final class AnimatedEventHandler implements ma.e_2 {
 
                 int i2 = i0.b_2.z(1);
 
-                LevelScreensKt.LevelItem(this.animated, this.action, modifier, composer1, i2);
+                LevelScreensKt.StatusBadge(this.animated, this.action, modifier, composer1, i2);
 
                 break;
         }

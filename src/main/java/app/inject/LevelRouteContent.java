@@ -16,7 +16,7 @@ public final class LevelRouteContent implements ma.g_2 {
             it = new d4.o_2(10);
             composer.g0(it);
         }
-        o5.a_2.h(54, composer, (ma.c_2) it, androidx.compose.foundation.layout.c_2.c);
+        app.levels.LevelScreensKt.ComingSoonPlaceholder(54, composer, (ma.c_2) it, androidx.compose.foundation.layout.c_2.c);
         return y9.a0_2.a;
     }
 }

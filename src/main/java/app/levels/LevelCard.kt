@@ -149,3 +149,27 @@ fun LevelCard(
 @Composable
 fun LevelProgressLabel(label: String, value: String, style: ColorScheme, typography: Typography) =
     LevelScreensKt.InfoRow(label, value, style, typography, i0.u_2.current, 0)
+
+/**
+ * The Card's content in LevelScreensKt.LevelCard: this file's LevelCard. Play and replay start an unlocked level in
+ * STANDARD and open the unlock dialog for a locked one; the infinity button starts INFINITE (ModeStarter kind 1).
+ */
+class `TopicLayoutKt$Topic$Content$4$4`(
+    private val colors: ColorScheme,
+    private val level: LevelItem,
+    private val typography: Typography,
+    private val contentColor: Long,
+    private val onNavigateToLevel: ma.e_2,
+    private val onLockedLevelClick: ma.c_2
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        LevelCard(colors, level, typography, Color(contentColor), { item, infinite ->
+            when {
+                infinite -> ModeStarter(onNavigateToLevel, item, 1).invoke()
+                item.isUnlocked -> onNavigateToLevel.e(item.number, app.game.GameMode.STANDARD)
+                else -> onLockedLevelClick.h(item)
+            }
+        }, { onLockedLevelClick.h(it) })
+        return Unit
+    }
+}

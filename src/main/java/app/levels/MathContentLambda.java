@@ -16,12 +16,12 @@ import app.settings.compose.SettingsScreens;
  */
 public final class MathContentLambda implements Function2 {
     public final int kind;
-    public final Function0 action;
+    public final ma.a_2 action;
 
     /**
      * The first int is ignored. Only i2 selects the case.
      */
-    public MathContentLambda(int i, int i2, Function0 function0) {
+    public MathContentLambda(int i, int i2, ma.a_2 function0) {
         this.kind = i2;
         this.action = function0;
     }
@@ -88,7 +88,7 @@ public final class MathContentLambda implements Function2 {
     /**
      * Unlike the three-argument constructor, this one takes kind as its first argument.
      */
-    public MathContentLambda(int i, Function0 function0) {
+    public MathContentLambda(int i, ma.a_2 function0) {
         this.kind = i;
         this.action = function0;
     }
