@@ -30,6 +30,6 @@ public final class h_2 {
 
     /** listOf(element) */
     public static List t(Object element) {
-        return java.util.Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -28,7 +28,7 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** plus(collection, iterable) */
+    /** plus(collection, elements) */
     public static List X(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }

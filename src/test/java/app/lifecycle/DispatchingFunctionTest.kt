@@ -130,7 +130,7 @@ class DispatchingFunctionTest {
         compose(8, u0.n_2)
         assertEquals(1, (host.getChildAt(host.childCount - 1) as android.view.ViewGroup).childCount)
         val opened = ArrayList<String>()
-        compose(13, y.p_2("see KaTeX", listOf(4..8 to "https://katex.org"), { opened.add(it) }))
+        compose(13, y.p_2(d2.g_2("see KaTeX"), listOf(4..8 to "https://katex.org"), { opened.add(it) }))
         val link = (host.getChildAt(host.childCount - 1) as android.view.ViewGroup).getChildAt(0) as TextView
         assertEquals("KaTeX", link.text.toString())
         link.performClick()
