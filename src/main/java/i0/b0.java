@@ -1,26 +1,45 @@
 package i0;
 
+import app.levels.LevelScreensKt;
 import app.settings.compose.SettingsScreens;
 
 import y9.a0_2;
 
-/** Merged restart lambda: kind 6 calls {@link SettingsScreens#ClickableSettingRow} again with the same arguments. */
+/**
+ * Merged restart lambda: kind 6 calls {@link SettingsScreens#ClickableSettingRow} again with the same
+ * arguments; the form built with a text resource restarts the game-type screen's wide button
+ * ({@link LevelScreensKt#NextButton}).
+ */
 public final class b0 implements ma.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
+    public final int textRes;
 
     public b0(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.textRes = 0;
+    }
+
+    public b0(int textRes, ma.a_2 onClick, u0.n_2 modifier, int changed) {
+        this.changed = changed;
+        this.kind = 0;
+        this.first = onClick;
+        this.second = modifier;
+        this.textRes = textRes;
     }
 
     @Override
     public final Object e(Object composer, Object ignored) {
-        SettingsScreens.ClickableSettingRow((String) first, (ma.a_2) second, (u_2) composer, b_2.z(changed | 1));
+        if (kind == 6) {
+            SettingsScreens.ClickableSettingRow((String) first, (ma.a_2) second, (u_2) composer, b_2.z(changed | 1));
+        } else {
+            LevelScreensKt.NextButton(textRes, (ma.a_2) first, (u0.n_2) second, (u_2) composer, b_2.z(changed | 1));
+        }
         return a0_2.a;
     }
 }

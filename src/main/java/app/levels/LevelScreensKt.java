@@ -23,7 +23,7 @@ import app.settings.SettingsViewModel;
 import app.state.StateLambda;
 import app.lifecycle.DispatchingAction;
 import app.ui.LevelItemsLambda;
-import app.ui.NavigationLambda;
+import app.lifecycle.DispatchingFunction;
 import app.ui.RecomposeBlock;
 import app.ui.UpdateBlock;
 
@@ -197,7 +197,7 @@ public abstract class LevelScreensKt {
             // Rebuilt whenever navController compares different, so the lambda never keeps an
             // older controller.
             if (navChanged || navigateAction == empty) {
-                navigateAction = new NavigationLambda(7, navController);
+                navigateAction = new DispatchingFunction(7, navController);
                 composer.g0(navigateAction);
             }
             ma.e_2 onNavigateToLevel = (ma.e_2) navigateAction;

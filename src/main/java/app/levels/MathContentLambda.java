@@ -55,7 +55,7 @@ public final class MathContentLambda implements Function2 {
                 u_2 composer3 = (u_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    e1_2.g(this.action, null, false, null, null, null, SettingsScreens.actionButtonContent, composer3, 805306368);
+                    e1_2.g(this.action, null, false, null, null, null, SettingsScreens.LAMBDA_25, composer3, 805306368);
                 } else {
                     composer3.Q();
                 }
@@ -65,13 +65,13 @@ public final class MathContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // intValue starts at 1, so this always passes z(7) whatever obj2 holds: 1 | 6 = 7.
                 intValue = i0.b_2.z(intValue | 6);
-                SettingsScreens.ActionButton(this.action, composer4, intValue);
+                SettingsScreens.NoticeDialog(this.action, composer4, intValue);
                 return Unit.INSTANCE;
             case 4:
                 u_2 composer5 = (u_2) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
-                    e1_2.g(this.action, null, false, null, null, null, SettingsScreens.closeButtonContent, composer5, 805306368);
+                    e1_2.g(this.action, null, false, null, null, null, SettingsScreens.LAMBDA_2, composer5, 805306368);
                 } else {
                     composer5.Q();
                 }
@@ -80,7 +80,7 @@ public final class MathContentLambda implements Function2 {
                 u_2 composer6 = (u_2) obj;
                 ((Number) obj2).intValue();
                 intValue = i0.b_2.z(intValue | 6);
-                SettingsScreens.CloseButton(this.action, composer6, intValue);
+                SettingsScreens.InfoDialog(this.action, composer6, intValue);
                 return Unit.INSTANCE;
         }
     }

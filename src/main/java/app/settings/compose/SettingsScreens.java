@@ -34,7 +34,7 @@ import app.settings.SettingsViewModel;
 
 import na.k_2;
 
-import app.levels.DismissLambdas;
+import app.levels.MathContentLambda;
 
 import app.melvidex.EffectLambdas;
 import app.melvidex.RestartLambdas;
@@ -98,14 +98,14 @@ public abstract class SettingsScreens {
         k_2.e(onDismiss, "onDismiss");
         composer.X(-1439460593);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            e1_2.a(onDismiss, h_2.d(-385622697, new DismissLambdas(4, onDismiss), composer), null, null, LAMBDA_3, LAMBDA_24, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            e1_2.a(onDismiss, h_2.d(-385622697, new MathContentLambda(4, onDismiss), composer), null, null, LAMBDA_3, LAMBDA_24, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         } else {
             composer.Q();
         }
         z1_2 scopeImpl1 = composer.r();
         if (scopeImpl1 != null) {
             // The restart callback keeps the caller's changed value as passed.
-            scopeImpl1.d = new DismissLambdas(changed, 5, onDismiss);
+            scopeImpl1.d = new MathContentLambda(changed, 5, onDismiss);
         }
     }
 
@@ -148,13 +148,13 @@ public abstract class SettingsScreens {
         k_2.e(onDismiss, "onDismiss");
         composer.X(-200774663);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            e1_2.a(onDismiss, h_2.d(2119175233, new DismissLambdas(2, onDismiss), composer), null, null, LAMBDA_26, LAMBDA_30, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            e1_2.a(onDismiss, h_2.d(2119175233, new MathContentLambda(2, onDismiss), composer), null, null, LAMBDA_26, LAMBDA_30, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         } else {
             composer.Q();
         }
         z1_2 scopeImpl1 = composer.r();
         if (scopeImpl1 != null) {
-            scopeImpl1.d = new DismissLambdas(changed, 3, onDismiss);
+            scopeImpl1.d = new MathContentLambda(changed, 3, onDismiss);
         }
     }
 

@@ -1,0 +1,23 @@
+package com.fivedaysweekend.math
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.shadows.ShadowLooper
+
+/** The texts shown in the activity's window, in view order. */
+fun texts(activity: Activity): List<String> = views(activity.window.decorView)
+    .filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.map { it.text.toString() }
+
+/** Clicks the view showing text (or the clickable view around it) and runs the main looper. */
+fun tap(activity: Activity, text: String) {
+    var view: View? = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+    requireNotNull(view) { "no view shows \"$text\"" }
+    while (view != null && !view.isClickable) view = view.parent as? View
+    requireNotNull(view) { "nothing around \"$text\" takes clicks" }.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+private fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
