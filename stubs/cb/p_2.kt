@@ -1,8 +1,15 @@
 // Stands in for the merged suspend-lambda class cb.p_2. Kinds 15-19: the bodies of MeasurementManagerFutures'
 // registerTrigger, deleteRegistrations, registerWebSource, registerWebTrigger and registerSource(request).
+// Kinds 28 and 29 (app): the result and quiz screens' start effects, which follow their view model's
+// messages ("store") and navigation commands on the NavHostController.
 package cb
 
 import android.net.Uri
+import app.functions.NavOptionsBuilder
+import app.melvidex.GameResultViewModel
+import app.melvidex.MelviDexViewModel
+import app.melvidex.NavigationCommand
+import d4.f0_2
 import app.measurement.DeletionRequest
 import app.measurement.MeasurementManagerApi
 import app.measurement.RegistrationRequest
@@ -11,10 +18,27 @@ import app.measurement.WebTriggerRegistrationRequest
 import ca.asShrunk
 import kotlinx.coroutines.CoroutineScope
 import measurement.MeasurementManagerImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class p_2(val target: Any?, val argument: Any?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+class p_2(val target: Any?, val argument: Any?, val completion: Any?, val kind: Int) : ma.e_2 {
+    /** The block as a Function2 of scope and continuation: runs the body as a coroutine that completes into continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? =
+        suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(scope: CoroutineScope): Any? {
+        when (kind) {
+            28 -> (target as GameResultViewModel).messageFlow.collect {
+                if (it == "store") (argument as f0_2).navigate("store", null)
+            }
+            29 -> (target as MelviDexViewModel).events.collect {
+                val command = it as NavigationCommand
+                @Suppress("UNCHECKED_CAST")
+                (argument as f0_2).navigate(command.route, command.navOptionsBuilder as (NavOptionsBuilder) -> Any?)
+            }
+        }
         val api = (target as MeasurementManagerImpl).delegate
         return suspendCoroutineUninterceptedOrReturn {
             val continuation = it.asShrunk()

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (compare, checkNotNullParameter) under a readable name.
+// Stand-in for kotlin.jvm.internal.Intrinsics (compare, areEqual, checkNotNullParameter) under a readable name.
 package checks;
 
 public final class Preconditions {
@@ -7,6 +7,10 @@ public final class Preconditions {
 
     public static int compare(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void checkNotNull(Object value, String name) {

@@ -12,4 +12,10 @@ public final class j0_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** copy$default: the given font size over this style; the other copied attributes are not kept by the stand-in. */
+    public static j0_2 a(j0_2 style, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            w_2 platformStyle, Object lineHeightStyle, int defaults) {
+        return new j0_2(style.color, (defaults & 2) != 0 ? style.fontSize : fontSize, style.fontWeight);
+    }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import ca.asShrunk
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
@@ -24,7 +26,15 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
         /** A suspend block (a Function2 of scope and continuation) run as an effect. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(block: Any): LaunchedEffectImpl = LaunchedEffectImpl(block as suspend CoroutineScope.() -> Unit)
+        fun of(block: Any): LaunchedEffectImpl = LaunchedEffectImpl(
+            if (block is ma.e_2) {
+                {
+                    val scope = this
+                    // Java bodies read the scope and continuation under their shrunk types.
+                    suspendCoroutineUninterceptedOrReturn<Any?> { block.e(object : bb.a0_2, CoroutineScope by scope {}, it.asShrunk()) }
+                    Unit
+                }
+            } else block as suspend CoroutineScope.() -> Unit)
 
         /** An effect that writes each value of flow into state (collectAsState). */
         @JvmStatic

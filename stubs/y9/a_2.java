@@ -1,6 +1,6 @@
 package y9;
 
-/** Stand-in for kotlin.LazyKt under its shrunk name. */
+/** Stand-in for kotlin.LazyKt (and ResultKt.throwOnFailure, e) under its shrunk name. */
 public final class a_2 {
     private a_2() {
     }
@@ -8,5 +8,10 @@ public final class a_2 {
     /** lazy(initializer), synchronized */
     public static p_2 d(ma.a_2 initializer) {
         return new p_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** throwOnFailure: a failed Result's exception is thrown. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

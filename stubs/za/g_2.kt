@@ -5,7 +5,8 @@ package za
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
-class g_2(private val list: ImmutableList<Any?>) : ya.b_2<Any?>, ImmutableList<Any?> by list {
+class g_2(private val list: ImmutableList<Any?>) : ya.b_2<Any?>, z9.a_2, ImmutableList<Any?> by list {
+    override fun b() = size
     override fun equals(other: Any?) = list == other
     override fun hashCode() = list.hashCode()
     override fun toString() = list.toString()

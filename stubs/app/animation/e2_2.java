@@ -20,6 +20,9 @@ public final class e2_2 {
     public final j0_2 m = style(14, 500);
     public final j0_2 n = style(12, 500);
     public final j0_2 o = style(11, 500);
+    /** The readable names the result cards use: headlineMedium and bodyLarge. */
+    public final j0_2 headline = e;
+    public final j0_2 body = j;
 
     public j0_2 getTitleLarge() {
         return g;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
 import app.game.GameMode;
@@ -170,7 +170,7 @@ public abstract class QuizScreenKt {
                             | composer.e(filledColor) | composer.e(emptyColor);
                     Object onDraw = composer.K();
                     if (drawChanged || onDraw == i0.o_2.a) {
-                        p_2 drawer = new p_2(borderShape, filled, filledColor, emptyColor, 1);
+                        BorderDrawer drawer = new BorderDrawer(borderShape, filled, filledColor, emptyColor, 1);
                         composer.g0(drawer);
                         onDraw = drawer;
                     }
@@ -195,7 +195,7 @@ public abstract class QuizScreenKt {
         if (scope != null) {
             // The restart lambda re-enters with the original arguments and mask, not the theme
             // colours resolved above.
-            scope.d = new q_2(filledCount, totalCount, modifier, filledColor, emptyColor, size, spacing, borderShape,
+            scope.d = new ComposeHostContent(filledCount, totalCount, modifier, filledColor, emptyColor, size, spacing, borderShape,
                     changed, 1);
         }
     }
@@ -229,7 +229,7 @@ public abstract class QuizScreenKt {
                 currentViewModel = viewModel;
             } else {
                 composer.W(1890788296);
-                k1_2 owner = z3.a_2.a(composer);
+                ViewModelStoreOwner owner = z3.a_2.a(composer);
                 // There is no fallback: composing this screen without a ViewModelStoreOwner in
                 // scope throws.
                 if (owner == null) {
@@ -237,17 +237,17 @@ public abstract class QuizScreenKt {
                 }
                 s9.f_2 factory = s1_2.g(owner, composer);
                 composer.W(1729797275);
-                y3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                        : y3.a_2.b;
-                a1_2 created = x6.a_2.q(GameResultViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = x6.a_2.q(GameResultViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (GameResultViewModel) created;
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
-            e1_2 uiStateHolder = i0.b_2.m(currentViewModel.uiState, composer);
-            e1_2 toastMessageHolder = i0.b_2.m(currentViewModel.state, composer);
+            z2_2 uiStateHolder = i0.b_2.m(currentViewModel.uiState, composer);
+            z2_2 toastMessageHolder = i0.b_2.m(currentViewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean startChanged = composer.h(currentViewModel) | composer.h(navController);
             Object cachedStart = composer.K();
@@ -271,13 +271,13 @@ public abstract class QuizScreenKt {
             // This effect is keyed on the current toast message, so it runs again each time the
             // message changes, including when it becomes null.
             i0.b_2.f(composer, toastMessage, (ma.e_2) cachedToast);
-            ResultUiState uiState = (ResultUiState) uiStateHolder.getValue();
+            GameResultUiState uiState = (GameResultUiState) uiStateHolder.getValue();
             boolean backChanged = composer.h(currentViewModel) | composer.f(uiStateHolder) | composer.h(navController);
             Object cachedBack = composer.K();
             // The back and play-again callbacks both capture the state holder and navController,
             // so they are rebuilt whenever either one or the view model changes.
             if (backChanged || cachedBack == empty) {
-                cachedBack = new e_2(currentViewModel, uiStateHolder, navController, 0);
+                cachedBack = new ResultAnalyticsAction(currentViewModel, uiStateHolder, navController, 0);
                 composer.g0(cachedBack);
             }
             ma.a_2 onBackToList = (ma.a_2) cachedBack;
@@ -285,21 +285,21 @@ public abstract class QuizScreenKt {
                     | composer.h(navController);
             Object cachedPlayAgain = composer.K();
             if (playAgainChanged || cachedPlayAgain == empty) {
-                cachedPlayAgain = new e_2(currentViewModel, uiStateHolder, navController, 1);
+                cachedPlayAgain = new ResultAnalyticsAction(currentViewModel, uiStateHolder, navController, 1);
                 composer.g0(cachedPlayAgain);
             }
             ma.a_2 onPlayAgain = (ma.a_2) cachedPlayAgain;
             boolean refillChanged = composer.h(currentViewModel);
             Object cachedRefill = composer.K();
             if (refillChanged || cachedRefill == empty) {
-                cachedRefill = new f_2(currentViewModel, 0);
+                cachedRefill = new ResultStoreAction(currentViewModel, 0);
                 composer.g0(cachedRefill);
             }
             ma.a_2 onRefillStops = (ma.a_2) cachedRefill;
             boolean storeChanged = composer.h(currentViewModel);
             Object cachedStore = composer.K();
             if (storeChanged || cachedStore == empty) {
-                cachedStore = new f_2(currentViewModel, 1);
+                cachedStore = new ResultStoreAction(currentViewModel, 1);
                 composer.g0(cachedStore);
             }
             // Shifting left by 9 moves slots 2 to 4 here (showGameButtons and the two show
@@ -314,7 +314,7 @@ public abstract class QuizScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(navController, currentViewModel, showGameButtons, onShowAchievementsClick,
+            scope.d = new ResultActionContent(navController, currentViewModel, showGameButtons, onShowAchievementsClick,
                     onShowLeaderboardClick, changed);
         }
     }
@@ -324,7 +324,7 @@ public abstract class QuizScreenKt {
      * cards, and a bottom row with back and play-again buttons. Visibility is driven only by
      * gameMode, showGameButtons and the store fields of uiState.
      */
-    public static final void ResultContent(ResultUiState uiState, ma.a_2 onBackToListClicked,
+    public static final void ResultContent(GameResultUiState uiState, ma.a_2 onBackToListClicked,
             ma.a_2 onPlayAgainClicked, ma.a_2 onRefillStopsClicked, ma.a_2 onGoToStoreClicked,
             boolean showGameButtons, ma.a_2 onShowAchievementsClick, ma.a_2 onShowLeaderboardClick,
             i0.u_2 composer, int changed) {
@@ -394,7 +394,7 @@ public abstract class QuizScreenKt {
             }
             t1.f_2 setModifier = t1.g_2.c;
             i0.b_2.x(composer, materializedModifier, setModifier);
-            String title = uiState.title;
+            String title = uiState.levelName;
             a3_2 localTypography = f2_2.a;
             y1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(localTypography)).f,
                     composer, 0, 65534);
@@ -485,7 +485,7 @@ public abstract class QuizScreenKt {
                 i4.a_2.w(messageColumnKeyHash, composer, messageColumnKeyHash, setCompositeKeyHash);
             }
             i0.b_2.x(composer, messageColumnMaterialized, setModifier);
-            String message = uiState.message;
+            String message = uiState.displayMessage;
             j0_2 messageStyle = ((e2_2) composer.j(localTypography)).e;
             y1_2.b(message, null, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 65022);
             u0_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
@@ -496,7 +496,7 @@ public abstract class QuizScreenKt {
                 x.e_2 cardShape = x.f_2.a(padding);
                 f0.e1_2.c(a7.h_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1,
                         ((b0) composer.j(d0.a)).A, cardShape), cardShape, f0.e1_2.h(b1.u_2.f, composer, 6), null,
-                        null, q0.h_2.d(857695728, new b_2(uiState, 0), composer), composer, 196608, 24);
+                        null, q0.h_2.d(857695728, new ResultCardContent(uiState, 0), composer), composer, 196608, 24);
                 u0_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
                 composer.p(false);
             } else {
@@ -504,22 +504,22 @@ public abstract class QuizScreenKt {
                 x.e_2 cardShape = x.f_2.a(padding);
                 f0.e1_2.c(a7.h_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1,
                         ((b0) composer.j(d0.a)).A, cardShape), cardShape, f0.e1_2.h(b1.u_2.f, composer, 6), null,
-                        null, q0.h_2.d(-463928697, new b_2(uiState, 1), composer), composer, 196608, 24);
+                        null, q0.h_2.d(-463928697, new ResultCardContent(uiState, 1), composer), composer, 196608, 24);
                 composer.p(false);
             }
             u0_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
-            // The store card needs all three conditions: it is not hidden, the product is non-null
-            // and the price is non-null. A missing price alone hides it.
-            if (!uiState.isStoreCardHidden && uiState.storeProduct != null && uiState.storePrice != null) {
+            // The last-task card needs all three conditions: the attempt failed, and its task and
+            // correct answer are known. A missing answer alone hides it.
+            if (!uiState.wasLastAttemptSuccessful && uiState.lastTaskText != null && uiState.lastTaskCorrectAnswer != null) {
                 composer.V(1535583307);
                 x.e_2 storeShape = x.f_2.a(padding);
-                // An owned product shows a card with no click handler. Only the unowned card
+                // Pro shows the task and its answer with no click handler. Only the Pro prompt
                 // navigates to the store.
-                if (uiState.isStoreProductOwned) {
+                if (uiState.isPro) {
                     composer.V(1535622491);
                     f0.e1_2.c(a7.h_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1,
                             ((b0) composer.j(d0.a)).A, storeShape), storeShape, f0.e1_2.h(b1.u_2.f, composer, 6),
-                            null, null, q0.h_2.d(-1538529698, new b_2(uiState, 2), composer), composer, 196608, 24);
+                            null, null, q0.h_2.d(-1538529698, new ResultCardContent(uiState, 2), composer), composer, 196608, 24);
                     composer.p(false);
                 } else {
                     composer.V(1537503075);
@@ -590,7 +590,7 @@ public abstract class QuizScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(uiState, onBackToListClicked, onPlayAgainClicked, onRefillStopsClicked,
+            scope.d = new ResultScreenContent(uiState, onBackToListClicked, onPlayAgainClicked, onRefillStopsClicked,
                     onGoToStoreClicked, showGameButtons, onShowAchievementsClick, onShowLeaderboardClick, changed);
         }
     }
@@ -657,7 +657,7 @@ public abstract class QuizScreenKt {
             boolean effectChanged = composer.f(hexColor) | (dirty & 0xe) == 4;
             Object renderEffect = composer.K();
             if (effectChanged || renderEffect == empty) {
-                h_2 render = new h_2(hexColor, latex, webViewState, loadedState, null);
+                LatexWebViewUpdate render = new LatexWebViewUpdate(hexColor, latex, webViewState, loadedState, null);
                 composer.g0(render);
                 renderEffect = render;
             }
@@ -678,7 +678,7 @@ public abstract class QuizScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(latex, modifier, changed, 0);
+            scope.d = new ResultTextContent(latex, modifier, changed, 0);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class QuizScreenKt {
                 composer.p(false);
                 z1_2 previewScope = composer.r();
                 if (previewScope != null) {
-                    previewScope.d = new d_2(latex, modifierCompanion, changed, 1);
+                    previewScope.d = new ResultTextContent(latex, modifierCompanion, changed, 1);
                     return;
                 }
                 return;
@@ -754,7 +754,7 @@ public abstract class QuizScreenKt {
                 newWebView.setBackgroundColor(0);
                 newWebView.setVerticalScrollBarEnabled(false);
                 newWebView.setHorizontalScrollBarEnabled(false);
-                newWebView.setWebViewClient(new s_2(loadedState));
+                newWebView.setWebViewClient(new PageLoadedWebViewClient(loadedState));
                 // The page comes from the app's asset folder, which is why file access stays
                 // enabled on this view.
                 newWebView.loadUrl("file:///android_asset/latex_render.html");
@@ -798,7 +798,7 @@ public abstract class QuizScreenKt {
             boolean effectChanged = composer.h(webView) | composer.f(hexColor) | (dirty & 0xe) == 4;
             Object renderEffect = composer.K();
             if (effectChanged || renderEffect == empty) {
-                renderEffect = new h_2(webView, hexColor, latex, loadedState, null);
+                renderEffect = new LatexWebViewUpdate(webView, hexColor, latex, loadedState, null);
                 composer.g0(renderEffect);
             }
             i0.b_2.h(keys, (ma.e_2) renderEffect, composer);
@@ -817,7 +817,7 @@ public abstract class QuizScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(latex, usedModifier, changed, 2);
+            scope.d = new ResultTextContent(latex, usedModifier, changed, 2);
         }
     }
 
@@ -840,14 +840,14 @@ public abstract class QuizScreenKt {
                 currentViewModel = viewModel;
             } else {
                 composer.W(1890788296);
-                k1_2 owner = z3.a_2.a(composer);
+                ViewModelStoreOwner owner = z3.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s9.f_2 factory = s1_2.g(owner, composer);
                 composer.W(1729797275);
-                y3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                        : y3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 a1_2 created = x6.a_2.q(MelviDexViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1184,7 +1184,7 @@ public abstract class QuizScreenKt {
                     // stay visible but are disabled.
                     f0.e1_2.f((ma.a_2) answerClick, androidx.compose.foundation.layout.c_2.c(n0_2.a(), 80),
                             !answers.isEmpty() && phase == playing, answerShape, null, null, null,
-                            q0.h_2.d(-243357034, new r_2(answer, answerFontSize), composer), composer, 805306368,
+                            q0.h_2.d(-243357034, new OutlinedButtonContent(answer, answerFontSize), composer), composer, 805306368,
                             496);
                 }
                 composer.p(false);
@@ -1271,7 +1271,7 @@ public abstract class QuizScreenKt {
                     | composer.h(pathMeasure) | (dirty & 0x380) == 256;
             Object onDraw = composer.K();
             if (drawChanged || onDraw == empty) {
-                n_2 drawer = new n_2(strokeWidth, path, trackColor, progress, pathMeasure, color);
+                CircularProgressDrawer drawer = new CircularProgressDrawer(strokeWidth, path, trackColor, progress, pathMeasure, color);
                 composer.g0(drawer);
                 onDraw = drawer;
             }
@@ -1283,7 +1283,7 @@ public abstract class QuizScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(progress, modifier, color, trackColor, strokeWidth, changed);
+            scope.d = new LatexContentRenderer(progress, modifier, color, trackColor, strokeWidth, changed);
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class QuizScreenKt {
                             | composer.e(filledColor) | composer.e(emptyColor);
                     Object onDraw = composer.K();
                     if (drawChanged || onDraw == i0.o_2.a) {
-                        p_2 drawer = new p_2(borderShape, filled, filledColor, emptyColor, 0);
+                        BorderDrawer drawer = new BorderDrawer(borderShape, filled, filledColor, emptyColor, 0);
                         composer.g0(drawer);
                         onDraw = drawer;
                     }
@@ -1371,7 +1371,7 @@ public abstract class QuizScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(filledCount, totalCount, modifier, filledColor, emptyColor, size, spacing, borderShape,
+            scope.d = new ComposeHostContent(filledCount, totalCount, modifier, filledColor, emptyColor, size, spacing, borderShape,
                     changed, 0);
         }
     }

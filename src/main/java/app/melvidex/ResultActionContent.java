@@ -3,24 +3,21 @@ package app.melvidex;
 import core.Unit;
 
 import functions.ActionInvoker;
-import functions.VoidAction;
 
-import app.functions.NavController;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 public final class ResultActionContent implements ActionInvoker {
 	public final boolean $enabled;
-	public final NavController $navigator;
+	public final d4.f0_2 $navigator;
 	public final GameResultViewModel $viewModel;
-	public final VoidAction $onPrimary;
-	public final VoidAction $onSecondary;
+	public final ma.a_2 $onPrimary;
+	public final ma.a_2 $onSecondary;
 
 	/**
 	 * changed is accepted but unused; invoke always passes updateChangedFlags(1).
 	 */
-	public ResultActionContent(NavController navController, GameResultViewModel gameResultViewModel, boolean enabled, VoidAction onPrimary, VoidAction onSecondary, int changed) {
+	public ResultActionContent(d4.f0_2 navController, GameResultViewModel gameResultViewModel, boolean enabled, ma.a_2 onPrimary, ma.a_2 onSecondary, int changed) {
 		this.$navigator = navController;
 		this.$viewModel = gameResultViewModel;
 		this.$enabled = enabled;
@@ -30,13 +27,13 @@ public final class ResultActionContent implements ActionInvoker {
 
 	@Override
 	public final Object invoke(final Object arg0, final Object arg1) {
-		UiComposer composer = (UiComposer) arg0;
+		i0.u_2 composer = (i0.u_2) arg0;
 		int changed = RuntimeHelpers.updateChangedFlags(1);
-		NavController navController = this.$navigator;
+		d4.f0_2 navController = this.$navigator;
 		GameResultViewModel gameResultViewModel = this.$viewModel;
 		boolean enabled = this.$enabled;
-		VoidAction onPrimary = this.$onPrimary;
-		VoidAction onSecondary = this.$onSecondary;
+		ma.a_2 onPrimary = this.$onPrimary;
+		ma.a_2 onSecondary = this.$onSecondary;
 		// The order must match ResultRoute's parameters: navigator, view model, enabled, then the
 		// primary and secondary actions, followed by composer.
 		QuizScreenKt.ResultRoute(navController, gameResultViewModel, enabled, onPrimary, onSecondary, composer, changed);

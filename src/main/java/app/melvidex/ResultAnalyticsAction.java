@@ -10,7 +10,6 @@ import app.game.GameMode;
 
 import lambdas.NavOptionsLambda;
 
-import app.functions.NavController;
 
 import runtime.ComposeState;
 
@@ -22,9 +21,9 @@ public final class ResultAnalyticsAction implements VoidAction {
 	public final int index;
 	public final GameResultViewModel $viewModel;
 	public final ComposeState $state$delegate;
-	public final NavController $navigator;
+	public final d4.f0_2 $navigator;
 
-	public ResultAnalyticsAction(GameResultViewModel gameResultViewModel, ComposeState state, NavController navController, int i) {
+	public ResultAnalyticsAction(GameResultViewModel gameResultViewModel, ComposeState state, d4.f0_2 navController, int i) {
 		this.index = i;
 		this.$viewModel = gameResultViewModel;
 		this.$state$delegate = state;

@@ -3,10 +3,8 @@ package app.melvidex;
 import core.Unit;
 
 import functions.ActionInvoker;
-import functions.VoidAction;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 /**
  * Calls ResultContent again with the arguments captured at construction.
@@ -14,15 +12,15 @@ import runtime.UiComposer;
 public final class ResultScreenContent implements ActionInvoker {
 	public final boolean $showAds;
 	public final GameResultUiState $uiState;
-	public final VoidAction $onBack;
-	public final VoidAction $onHome;
-	public final VoidAction $onNext;
-	public final VoidAction $onPlayAgain;
-	public final VoidAction $onRefill;
-	public final VoidAction $onStore;
+	public final ma.a_2 $onBack;
+	public final ma.a_2 $onHome;
+	public final ma.a_2 $onNext;
+	public final ma.a_2 $onPlayAgain;
+	public final ma.a_2 $onRefill;
+	public final ma.a_2 $onStore;
 	public final int $$dirty;
 
-	public ResultScreenContent(GameResultUiState uiState, VoidAction onBack, VoidAction onPlayAgain, VoidAction onStore, VoidAction onRefill, boolean showAds, VoidAction onNext, VoidAction onHome, int dirty) {
+	public ResultScreenContent(GameResultUiState uiState, ma.a_2 onBack, ma.a_2 onPlayAgain, ma.a_2 onStore, ma.a_2 onRefill, boolean showAds, ma.a_2 onNext, ma.a_2 onHome, int dirty) {
 		this.$uiState = uiState;
 		this.$onBack = onBack;
 		this.$onPlayAgain = onPlayAgain;
@@ -36,17 +34,17 @@ public final class ResultScreenContent implements ActionInvoker {
 
 	@Override
 	public final Object invoke(final Object arg0, final Object arg1) {
-		UiComposer composer = (UiComposer) arg0;
+		i0.u_2 composer = (i0.u_2) arg0;
 		// Sets bit 0 on the captured dirty flags before updating them. Example: dirty 0x30 becomes
 		// 0x31.
 		int changed = RuntimeHelpers.updateChangedFlags(this.$$dirty | 1);
 		GameResultUiState uiState = this.$uiState;
-		VoidAction onBack = this.$onBack;
-		VoidAction onPlayAgain = this.$onPlayAgain;
-		VoidAction onStore = this.$onStore;
-		VoidAction onRefill = this.$onRefill;
+		ma.a_2 onBack = this.$onBack;
+		ma.a_2 onPlayAgain = this.$onPlayAgain;
+		ma.a_2 onStore = this.$onStore;
+		ma.a_2 onRefill = this.$onRefill;
 		boolean showAds = this.$showAds;
-		VoidAction onNext = this.$onNext;
+		ma.a_2 onNext = this.$onNext;
 		// The order must match ResultContent's parameters: onNext follows showAds, and onHome
 		// comes just before composer.
 		QuizScreenKt.ResultContent(uiState, onBack, onPlayAgain, onStore, onRefill, showAds, onNext, this.$onHome, composer, changed);

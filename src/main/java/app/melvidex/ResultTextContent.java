@@ -1,25 +1,21 @@
 package app.melvidex;
 
-import app.settings.compose.SettingsScreens;
-
 import core.Unit;
 
 import functions.ActionInvoker;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
-import ui.UiModifier;
 
 public final class ResultTextContent implements ActionInvoker {
 	public final int index;
 	public final String $this_with;
-	public final UiModifier $modifier;
+	public final u0.n_2 $modifier;
 
 	/**
 	 * changed is accepted but not stored; each call below passes fixed flags.
 	 */
-	public ResultTextContent(String text, UiModifier modifier, int changed, int index) {
+	public ResultTextContent(String text, u0.n_2 modifier, int changed, int index) {
 		this.index = index;
 		this.$this_with = text;
 		this.$modifier = modifier;
@@ -27,22 +23,22 @@ public final class ResultTextContent implements ActionInvoker {
 
 	@Override
 	public final Object invoke(final Object arg0, final Object arg1) {
-		UiComposer composer = (UiComposer) arg0;
+		i0.u_2 composer = (i0.u_2) arg0;
 		// Index 0 renders MathText, 1 and 2 both render LatexView, and anything else renders
 		// HtmlText. Only HtmlText gets flags 1 instead of 49.
 		switch (index) {
 			case 0:
-				QuizScreenKt.MathText($this_with, $modifier, composer, RuntimeHelpers.updateChangedFlags(49));
+				QuizScreenKt.LatexWebView($this_with, $modifier, composer, RuntimeHelpers.updateChangedFlags(49));
 				break;
 			case 1:
-				QuizScreenKt.LatexView($this_with, $modifier, composer, RuntimeHelpers.updateChangedFlags(49));
+				QuizScreenKt.LatexText($this_with, $modifier, composer, RuntimeHelpers.updateChangedFlags(49));
 				break;
 			case 2:
-				QuizScreenKt.LatexView($this_with, $modifier, composer, RuntimeHelpers.updateChangedFlags(49));
+				QuizScreenKt.LatexText($this_with, $modifier, composer, RuntimeHelpers.updateChangedFlags(49));
 				break;
 			default:
-				SettingsScreens.HtmlText($this_with, $modifier, composer, RuntimeHelpers.updateChangedFlags(1));
-				break;
+				// SettingsScreens.HtmlText($this_with, $modifier, composer, RuntimeHelpers.updateChangedFlags(1)) once SettingsScreens is in the build.
+				throw new IllegalStateException("HtmlText is not in the build");
 		}
 		return Unit.INSTANCE;
 	}

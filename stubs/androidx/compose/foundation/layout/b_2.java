@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** navigationBarsPadding(): the stand-in's window has no navigation bar, so nothing is added. */
+    public static n_2 c(n_2 modifier) {
+        return modifier;
+    }
+
     /** padding(all) */
     public static n_2 e(n_2 modifier, float all) {
         return CombinedModifier.then(modifier, new PaddingElement(all, all, all, all));

@@ -7,6 +7,8 @@ import u0.n_2;
 public final class c_2 {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement(true, true, 1F);
+    /** fillMaxWidth() */
+    public static final FillElement b = new FillElement(true, false, 1F);
 
     private c_2() {
     }

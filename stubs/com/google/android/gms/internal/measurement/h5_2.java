@@ -13,6 +13,11 @@ public final class h5_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** Int.sp */
+    public static long n(int value) {
+        return q(value, 0x100000000L);
+    }
+
     /** getColumnIndexOrThrow */
     public static int i(w4.c_2 statement, String name) {
         int count = statement.getColumnCount();

@@ -1,0 +1,27 @@
+package androidx.lifecycle;
+
+import app.melvidex.MelviDexUiState;
+
+/**
+ * Merged lambdas without arguments. Kind 16: the Pro prompt card's click, which goes to the store.
+ * Kind 17: the timer ring's progress, read from the quiz state.
+ */
+public final class v0_2 implements ma.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public v0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        if (kind == 16) {
+            ((kotlin.jvm.functions.Function0<Object>) captured).invoke();
+            return y9.a0_2.a;
+        }
+        return ((MelviDexUiState) captured).progress;
+    }
+}

@@ -1,0 +1,38 @@
+package d4;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.melvidex.LatexWebViewClient;
+
+/**
+ * Kind 20: LatexWebView's view factory. It builds the WebView for the LaTeX page, whose client
+ * publishes it and sets the loaded flag once the page has finished, and loads the page.
+ */
+public final class k_2 implements ma.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object arg) {
+        WebView webView = new WebView((Context) arg);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setAllowContentAccess(true);
+        webView.setBackgroundColor(0);
+        webView.setVerticalScrollBarEnabled(false);
+        webView.setHorizontalScrollBarEnabled(false);
+        webView.setWebViewClient(new LatexWebViewClient((i0.e1_2) first, (i0.e1_2) second));
+        webView.loadUrl("file:///android_asset/latex_render.html");
+        return webView;
+    }
+}
