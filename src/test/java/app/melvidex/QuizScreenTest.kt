@@ -183,6 +183,10 @@ class QuizScreenTest {
         nav.popBackStack()
         billing._purchased.value = true
         shows("Correct answer: 4")
+        val web = views().filterIsInstance<WebView>().single()
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        ShadowLooper.idleMainLooper()
+        assertEquals("javascript:addBody('12 \\\\div 3');", shadowOf(web).lastEvaluatedJavascript)
         tap("Refill stops")
         eventually({ ShadowToast.getTextOfLatestToast() }) { it == "Your stops have been refilled." }
         views().filter { it.isClickable && views(it).none { v -> v is TextView } }.forEach { it.performClick() }
