@@ -161,11 +161,14 @@ class QuizScreenTest {
 
     @Test
     fun infinityRunsUntilAWrongAnswerAndShowsScoreAndHighScore() {
+        gameButtons = true
         val vm = quiz(1, "INFINITE")
         repeat(3) { vm.answer(true) }
         vm.answer(false)
         shows("Your score: 3")
         shows("\u221E high score: 3")
+        views().filter { it.isClickable && views(it).none { v -> v is TextView } }.forEach { it.performClick() }
+        assertEquals(listOf("leaderboard", "achievements"), clicked)
     }
 
     @Test
