@@ -1,12 +1,21 @@
 package d4;
 
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.melvidex.LatexWebViewClient;
 import app.settings.SettingsViewModel;
 
 import i0.e1_2;
 
 import y9.a0_2;
 
-/** Merged Function1: kind 21 is the settings screen's analytics switch (shows the new value and stores it through the view model). */
+/**
+ * Merged Function1. Kind 20: LatexWebView's view factory. It builds the WebView for the LaTeX page,
+ * whose client publishes it and sets the loaded flag once the page has finished, and loads the page.
+ * Kind 21: the settings screen's analytics switch (shows the new value and stores it through the
+ * view model).
+ */
 public final class k_2 implements ma.c_2 {
     public final int kind;
     public final Object first;
@@ -19,10 +28,24 @@ public final class k_2 implements ma.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
-        boolean enabled = (Boolean) value;
-        ((e1_2) second).setValue(enabled);
-        ((SettingsViewModel) first).setAnalyticsEnabled(enabled);
-        return a0_2.a;
+    public final Object h(Object arg) {
+        if (kind == 21) {
+            boolean enabled = (Boolean) arg;
+            ((e1_2) second).setValue(enabled);
+            ((SettingsViewModel) first).setAnalyticsEnabled(enabled);
+            return a0_2.a;
+        }
+        WebView webView = new WebView((Context) arg);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setAllowContentAccess(true);
+        webView.setBackgroundColor(0);
+        webView.setVerticalScrollBarEnabled(false);
+        webView.setHorizontalScrollBarEnabled(false);
+        webView.setWebViewClient(new LatexWebViewClient((e1_2) first, (e1_2) second));
+        webView.loadUrl("file:///android_asset/latex_render.html");
+        return webView;
     }
 }

@@ -37,7 +37,7 @@ import na.k_2;
 import app.levels.MathContentLambda;
 
 import app.melvidex.EffectLambdas;
-import app.melvidex.RestartLambdas;
+import app.melvidex.ResultTextContent;
 
 import compose.h_2;
 
@@ -140,7 +140,7 @@ public abstract class SettingsScreens {
         }
         z1_2 scopeImpl1 = composer.r();
         if (scopeImpl1 != null) {
-            scopeImpl1.d = new RestartLambdas(html, usedModifier, changed, 3);
+            scopeImpl1.d = new ResultTextContent(html, usedModifier, changed, 3);
         }
     }
 

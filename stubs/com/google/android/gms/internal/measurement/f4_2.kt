@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil (m = performSuspending) under the shrunk name R8 gave it; R8 also
-// put navigation-compose's DialogHost (a) here.
+// put navigation-compose's DialogHost (a) and Compose's isSystemInDarkTheme (l) here.
 package com.google.android.gms.internal.measurement
 
 object f4_2 {
@@ -17,6 +17,14 @@ object f4_2 {
             composer.p(false)
         }
         composer.r().d = app.lifecycle.DispatchingFunction(0, dialogNavigator)
+    }
+
+    /** isSystemInDarkTheme(): the night bit of LocalContext's configuration. */
+    @JvmStatic
+    fun l(composer: i0.u_2): Boolean {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        return (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+            android.content.res.Configuration.UI_MODE_NIGHT_YES
     }
 
     /** Runs block on a connection of the database's pool, in a transaction when asked; a write is then told to observers. */
