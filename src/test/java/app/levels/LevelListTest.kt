@@ -33,6 +33,9 @@ class LevelListTest {
         assertEquals(true to 0, first.locks()[1])
         assertEquals(false to 15, first.locks()[3])
 
+        // the new database's one-time import of old progress has run
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0)
+        eventually({ prefs.getBoolean("migration_to_room_done", false) }) { it }
         val dao = (app.stopRepositoryProvider.get() as StopRepository).levelProgressDao
         dao.saveLevelProgress(LevelProgress(1, 10, stopsUsed = 2, infinityScore = 7))
         dao.saveLevelProgress(LevelProgress(2, 6))

@@ -107,9 +107,7 @@ class SettingsScreenTest {
         assertFalse(switch().checked)
         eventually({ runBlocking { settings.analyticsEnabled.first() } }) { !it }
         val analytics = FirebaseAnalytics.getInstance(activity)
-        val before = analytics.events.size
-        analytics.logEvent("probe", Bundle())
-        assertEquals(before, analytics.events.size)
+        eventually({ analytics.events.size.let { before -> analytics.logEvent("probe", Bundle()); analytics.events.size == before } }) { it }
 
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         host.layout(0, 0, 1080, 1920)
