@@ -25,6 +25,14 @@ public class u_2 extends runtime.UiComposer {
     public long T;
     /** the slot table (slots are kept by group path, so it holds no groups) */
     public final l2_2 c = new l2_2();
+    /** changeListWriter */
+    public j0.b_2 M = new j0.b_2();
+    /** reader */
+    public k2_2 G = new k2_2();
+    /** nodeCountOverrides */
+    public int[] o;
+    /** providerUpdates */
+    public i.d0 v;
     /** collecting source information */
     public boolean C;
 

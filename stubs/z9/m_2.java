@@ -32,4 +32,19 @@ public final class m_2 {
     public static List X(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** firstOrNull(list) */
+    public static Object U(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** first(list) */
+    public static Object N(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** drop(iterable, 1) */
+    public static List M(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, 1);
+    }
 }

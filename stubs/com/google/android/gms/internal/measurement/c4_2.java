@@ -1,5 +1,5 @@
 // Stand-in for library functions that R8 merged under the shrunk name c4_2: kotlinx.collections.immutable's
-// toImmutableList, Compose foundation's Canvas.
+// toImmutableList, Compose foundation's Canvas, Compose runtime's SlotWriter buildTrace.
 package com.google.android.gms.internal.measurement;
 
 public final class c4_2 {
@@ -24,5 +24,14 @@ public final class c4_2 {
     /** Compose tooling's sourceInformation of a group (or one of its slots): none recorded here. */
     public static java.util.List v(i0.k2_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
+    }
+
+    /** buildTrace(writer, ..., group, ...): one frame for the group and each of its parents, innermost first. */
+    public static java.util.List f(i0.o2_2 writer, Object child, int group, Object parent) {
+        java.util.ArrayList<Object> frames = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = writer.parents[g]) {
+            frames.add(new t0.a_2(null, g));
+        }
+        return frames;
     }
 }
