@@ -151,8 +151,8 @@ fun LevelProgressLabel(label: String, value: String, style: ColorScheme, typogra
     LevelScreensKt.InfoRow(label, value, style, typography, i0.u_2.current, 0)
 
 /**
- * The Card's content in LevelScreensKt.LevelCard: this file's LevelCard. Play and replay start an unlocked level in
- * STANDARD and open the unlock dialog for a locked one; the infinity button starts INFINITE (ModeStarter kind 1).
+ * The Card's content in LevelScreensKt.LevelCard: this file's LevelCard. Play and replay follow the level-card
+ * rule (NavActionLambda kind 4); the infinity button starts INFINITE (ModeStarter kind 1).
  */
 class `TopicLayoutKt$Topic$Content$4$4`(
     private val colors: ColorScheme,
@@ -166,8 +166,7 @@ class `TopicLayoutKt$Topic$Content$4$4`(
         LevelCard(colors, level, typography, Color(contentColor), { item, infinite ->
             when {
                 infinite -> ModeStarter(onNavigateToLevel, item, 1).invoke()
-                item.isUnlocked -> onNavigateToLevel.e(item.number, app.game.GameMode.STANDARD)
-                else -> onLockedLevelClick.h(item)
+                else -> app.inject.NavActionLambda(item, onNavigateToLevel, onLockedLevelClick, 4).a()
             }
         }, { onLockedLevelClick.h(it) })
         return Unit
