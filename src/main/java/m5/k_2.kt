@@ -16,6 +16,7 @@ class k_2(context: Context) {
     companion object {
         val ANALYTICS_ENABLED = booleanPreferencesKey("analytics_enabled")
         val CONSENT_ANSWERED = booleanPreferencesKey("consent_answered")
+        val NIGHT_MODE = booleanPreferencesKey("night_mode")
 
         // One DataStore per file and process, as the preferencesDataStore delegate keeps it
         private val stores = HashMap<String, DataStore<Preferences>>()
@@ -37,3 +38,6 @@ class k_2(context: Context) {
         }
     }
 }
+
+/** The stored night-mode flag; the app writes none, so it reads null until one is set. */
+val DataStore<Preferences>.nightMode: Flow<Boolean?> get() = data.map { it[k_2.NIGHT_MODE] }

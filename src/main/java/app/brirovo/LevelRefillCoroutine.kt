@@ -6,10 +6,13 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.fivedaysweekend.math.R
 import app.melvidex.MelviDexViewModel
+import app.animation.b2_2
 import app.melvidex.showLevelWon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import n.z0_2
+import u.f0_2
 
 class LevelRefillCoroutine(val viewModel: MelviDexViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = onLevelFinished(viewModel)
@@ -41,5 +44,10 @@ class LevelRefillCoroutine(val viewModel: MelviDexViewModel, completion: Any?) :
         // This is not awaited, so the function returns before exitLevel completes.
         viewModel.viewModelScope.launch { viewModel.leaveGame(isLastRoundOfLevel) }
 
+    }
+    suspend fun animateStops(host: f0_2, levelId: Int) {
+        // Führt b2_2 mit Standardpriorität auf dem Zustand von host.B aus
+        val scrollState = host.B.a
+        scrollState.k(z0_2.Default, b2_2(scrollState, levelId, null))
     }
 }

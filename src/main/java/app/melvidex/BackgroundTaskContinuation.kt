@@ -13,13 +13,19 @@ import com.fivedaysweekend.math.R
 import com.google.android.gms.internal.measurement.m4_2
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.firstOrNull
-import app.animation.b2_2
-import n.z0_2
-import u.f0_2
+import m5.nightMode
+
+internal suspend fun MelviDexViewModel.clearStopForLevel(levelId: Int) {
+    try {
+        // Errors are logged and swallowed, so the caller continues as if the stop was used.
+        levelProgressRepository.consumeStop(levelId, 10)
+    } catch (e: Exception) {
+        Log.e("MelviDexViewModel", "Error calling useStopForLevel in DB for level $levelId", e)
+    }
+}
 
 
-
-internal suspend fun StopRepository.observeNightMode(state: MutableState<Boolean>) {
+internal suspend fun m5.k_2.observeNightMode(state: MutableState<Boolean>) {
     // If the flow is empty or yields null, night mode is off.
     state.value = dataStore.nightMode.firstOrNull() ?: false
 }
@@ -78,12 +84,4 @@ internal suspend fun ZoomHolder.clear(runnable: Runnable) {
     zoomState.animateBy(0.0f - zoomState.offset)
     gestureState.isActive.value = false
     runnable.run()
-}
-
-// Moved here from LevelRefillCoroutine, into which R8 had merged it: Compose foundation's
-// animateScrollToItem body.
-suspend fun animateStops(host: f0_2, levelId: Int) {
-    // Führt b2_2 mit Standardpriorität auf dem Zustand von host.B aus
-    val scrollState = host.B.a
-    scrollState.k(z0_2.Default, b2_2(scrollState, levelId, null))
 }

@@ -1,6 +1,5 @@
 package app.melvidex
 
-import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.game.GameMode
 import app.model.ErrorMessage
@@ -55,16 +54,6 @@ fun answer(viewModel: MelviDexViewModel, answer: String): Unit = with(viewModel)
     } else {
         mutableUiState.update { it.copy(gameState = GamePhase.GAME_OVER_WRONG_ANSWER, isTimerActive = false) }
         viewModelScope.launch { reportGameEnd(false) }
-    }
-}
-
-// Moved here from BackgroundTaskContinuation.kt, whose other functions are library code.
-suspend fun MelviDexViewModel.clearStopForLevel(levelId: Int) {
-    try {
-        // Errors are logged and swallowed, so the caller continues as if the stop was used.
-        levelProgressRepository.consumeStop(levelId, 10)
-    } catch (e: Exception) {
-        Log.e("MelviDexViewModel", "Error calling useStopForLevel in DB for level $levelId", e)
     }
 }
 
