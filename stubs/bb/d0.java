@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines facade functions under their shrunk names; hands on to the real library
-// (b = CoroutineScope(context), c = SupervisorJob(), d = async$default, g = coroutineScope, u = launch$default).
+// (b = CoroutineScope(context), c = SupervisorJob(), d = async$default, g = coroutineScope, u = launch$default,
+// C = withContext, n = coroutineContext.job).
 package bb;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +32,21 @@ public final class d0 {
     /** async(scope) { block } */
     public static Deferred d(CoroutineScope scope, Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context) { block } */
+    @SuppressWarnings("unchecked")
+    public static Object C(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    /** coroutineContext.job: the context's job, which a context without one doesn't have. */
+    public static d1_2 n(CoroutineContext context) {
+        Object job = context.get(x_2.n);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return (d1_2) job;
     }
 
     /** coroutineScope { block } */

@@ -1,7 +1,8 @@
 // Stands in for the merged suspend-lambda class cb.p_2. Kinds 15-19: the bodies of MeasurementManagerFutures'
 // registerTrigger, deleteRegistrations, registerWebSource, registerWebTrigger and registerSource(request).
 // Kinds 28 and 29 (app): the result and quiz screens' start effects, which follow their view model's
-// messages ("store") and navigation commands on the NavHostController.
+// messages ("store") and navigation commands on the NavHostController. Called with a JSONObject: Firebase Sessions'
+// settings fetch onSuccess, which hands the settings on to target (a Function1).
 package cb
 
 import android.net.Uri
@@ -26,7 +27,7 @@ class p_2(val target: Any?, val argument: Any?, val completion: Any?, val kind: 
     /** The block as a Function2 of scope and continuation: runs the body as a coroutine that completes into continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun e(scope: Any?, continuation: Any?): Any? =
-        suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        if (scope is org.json.JSONObject) (target as ma.c_2).h(scope) else suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {

@@ -5,6 +5,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** monotonicFrameClock: the context's frame clock; a context without one can't run frames. */
+    public static MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
+
     /** mutableStateOf */
     public static m1_2 t(Object value) {
         return new SnapshotMutableState(value);

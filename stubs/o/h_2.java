@@ -1,12 +1,15 @@
 // Stand-in for Compose foundation ContentInViewNode (shrunk o.h_2) of a vertical scroller: D = bring-into-view
 // requests, F = trackingFocusedChild, H = viewportSize (IntSize, height in the low 32 bits); D0 =
-// focusedChildBounds, E0 = isMaxVisible, G0 = relocationOffset, C0 = calculateScrollDelta.
+// focusedChildBounds, E0 = isMaxVisible, G0 = relocationOffset, C0 = calculateScrollDelta; B = the scrollable it
+// moves, I = isAnimationRunning.
 package o;
 
 public final class h_2 {
     public final a_2 D = new a_2();
     public boolean F;
     public long H;
+    public z0_2 B;
+    public boolean I;
     /** the focused child's bounds last seen, or null */
     public a1.c_2 focusedBounds;
     private final d_2 spec;

@@ -1,25 +1,23 @@
-// Stand-in for the flow that androidx.room's createFlow returns, under its shrunk name: it runs the
-// query when collected and again each time the database reports a write.
+// Stand-in for the flow that androidx.room's createFlow returns, under its shrunk name: Room's invalidation flow
+// (SuspendWorker body 5) over the tracker tells it the tables' changes, and it runs the query at each.
 package o4
 
+import ca.asShrunk
 import com.google.android.gms.internal.measurement.f4_2
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class i_2<R>(private val db: m4.a0_2, private val tables: Array<String>, private val query: ma.c_2) : Flow<R> {
     override suspend fun collect(collector: FlowCollector<R>) {
-        val changes = Channel<Unit>(Channel.CONFLATED)
-        changes.trySend(Unit)
-        val observer = Runnable { changes.trySend(Unit) }
-        db.d().addObserver(observer)
-        try {
-            for (change in changes) {
+        val tracker = db.d().c
+        val changes = app.fetch.SuspendWorker(tracker, tracker.i.ids(tables), tables, null, 5)
+        val onChange = object : db.h_2 {
+            override suspend fun emit(value: Any?) {
                 @Suppress("UNCHECKED_CAST")
                 collector.emit(f4_2.m(db, true, true) { query.h(it) } as R)
             }
-        } finally {
-            db.d().removeObserver(observer)
         }
+        suspendCoroutineUninterceptedOrReturn<Any?> { changes.e(onChange, it.asShrunk()) }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Merged coroutine blocks, selected by kind. Kind 3: the measurement API status from the wrapped
  * API. Kind 4: on the database's first creation, imports the progress that the old app kept in
- * SharedPreferences.
+ * SharedPreferences. Kind 7: Room's syncTriggers for the tracker.
  */
 class b2_2(val kind: Int, completion: Any?, val owner: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
@@ -20,6 +20,8 @@ class b2_2(val kind: Int, completion: Any?, val owner: Any?) : suspend (Coroutin
             val callback = owner as ScopedLevelDatabaseCallback
             PrefsToRoomMigration(callback.database, callback.daoProvider.get() as LevelProgressStore).migrate()
         }
+        // Room's syncTriggers: this build's tracker has no triggers to create, so the sync only settles needsSync.
+        7 -> synchronized((owner as m4.r0_2).h.c) { owner.h.b = false }
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -127,8 +127,8 @@ class SuspendWorker : ea.j_2, ma.e_2 {
     override fun l(completion: ca.c_2, value: Any?): ca.c_2 {
         return when (caseIndex) {
             0 -> SuspendWorker(state as h_2?, param1 as ma.e_2?, param2 as l4_2?, completion, 0)
-            1 -> SuspendWorker(state as db.g_2?, param1 as a1_2?, param2, completion, 1).also { it.extra = value }
-            2 -> SuspendWorker(extra as x0_2?, state as db.g_2?, param1 as a1_2?, param2, completion, 2)
+            1 -> SuspendWorker(state as db.g_2?, param1 as a1_2<Any?>?, param2, completion, 1).also { it.extra = value }
+            2 -> SuspendWorker(extra as x0_2?, state as db.g_2?, param1 as a1_2<Any?>?, param2, completion, 2)
             3 -> SuspendWorker(state as l.x0_2?, param1 as d4.h_2?, param2 as r1_2?, completion, 3).also { it.extra = value }
             // Body 4 reads its scope from state, so the value from l goes there.
             4 -> SuspendWorker(param1 as e1_2?, param2 as e0_2?, completion).also { it.state = value }
@@ -183,7 +183,7 @@ class SuspendWorker : ea.j_2, ma.e_2 {
                 return done
             }
             1 -> {
-                val target = param1 as a1_2
+                val target = param1 as a1_2<Any?>
                 when (label) {
                     0 -> {
                         y9.a_2.e(result)
@@ -211,7 +211,7 @@ class SuspendWorker : ea.j_2, ma.e_2 {
             }
             2 -> {
                 val upstream = state as db.g_2
-                val target = param1 as a1_2
+                val target = param1 as a1_2<Any?>
                 when (label) {
                     0 -> {
                         y9.a_2.e(result)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (m = performSuspending) under the shrunk name R8 gave it; R8 also
+// Stand-in for androidx.room.util.DBUtil (m = performSuspending, i = getCoroutineContext) under the shrunk name R8 gave it; R8 also
 // put navigation-compose's DialogHost (a) and Compose's isSystemInDarkTheme (l) here.
 package com.google.android.gms.internal.measurement
 
@@ -26,6 +26,10 @@ object f4_2 {
         return (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
             android.content.res.Configuration.UI_MODE_NIGHT_YES
     }
+
+    /** The context the database's work runs in: this build's database runs it on its caller, so the caller's. */
+    @JvmStatic
+    fun i(db: m4.a0_2, inTransaction: Boolean, continuation: ca.c_2): Any? = ca.h_2.wrap(continuation.context)
 
     /** Runs block on a connection of the database's pool, in a transaction when asked; a write is then told to observers. */
     @JvmStatic
