@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Merged coroutine blocks, selected by kind. Kind 3: the measurement API status from the wrapped
  * API. Kind 4: on the database's first creation, imports the progress that the old app kept in
  * SharedPreferences. Kind 5: Compose foundation's animateScrollToItem block, to item index of the
- * lazy list state.
+ * lazy list state. Kind 7: Room's syncTriggers for the tracker.
  */
 class b2_2(val kind: Int, completion: Any?, val owner: Any?) : suspend (CoroutineScope) -> Any? {
     private var index = 0
@@ -25,6 +25,8 @@ class b2_2(val kind: Int, completion: Any?, val owner: Any?) : suspend (Coroutin
             PrefsToRoomMigration(callback.database, callback.daoProvider.get() as LevelProgressStore).migrate()
         }
         5 -> (owner as u.LazyListScroll).run { firstVisibleItemIndex = index }
+        // Room's syncTriggers: this build's tracker has no triggers to create, so the sync only settles needsSync.
+        7 -> synchronized((owner as m4.r0_2).h.c) { owner.h.b = false }
         else -> throw IllegalArgumentException("kind $kind")
     }
 }
