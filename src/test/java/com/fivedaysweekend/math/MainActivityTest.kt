@@ -66,9 +66,8 @@ class MainActivityTest {
     private fun shows(vararg text: String) = eventually({ texts(activity) }) { it.containsAll(text.toList()) }
     private fun press(text: String, index: Int = 0) {
         shows(text)
-        var view: View? = views(dialog() ?: activity.window.decorView).filter { it is TextView && it.isShown && it.text.toString() == text }[index]
-        while (!view!!.isClickable) view = view.parent as View
-        view.performClick()
+        views(dialog() ?: activity.window.decorView).filter { it is TextView && it.isShown && it.text.toString() == text }
+            .mapNotNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } }[index].performClick()
         ShadowLooper.idleMainLooper()
     }
     private fun back() = activity.onBackPressedDispatcher.onBackPressed().also { ShadowLooper.idleMainLooper() }
