@@ -125,12 +125,7 @@ class MainActivityTest {
         press("Standard")
         assertEquals("store", route())
         back()
-        shows("Standard")
-        val settings = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        var button = settings.first()
-        while (!button.isClickable) button = button.parent as View
-        button.performClick()
-        ShadowLooper.idleMainLooper()
+        openSettings()
         assertEquals("settings", route())
         back()
         shows("Math")
