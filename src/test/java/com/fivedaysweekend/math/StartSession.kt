@@ -29,7 +29,11 @@ class StartSession {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var step = 0
         fun show(file: String? = null) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // background work (the settings store, the database) posts its results back to the main looper
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
             println("--- screen:")
             texts(activity).forEach { println("  $it") }
             val view = activity.window.decorView
