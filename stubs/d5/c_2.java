@@ -1,5 +1,6 @@
 // Stands in for Play Billing's BillingClientImpl (shrunk d5.c_2): a local billing service. It connects at once,
-// knows no product and owns no purchase; a purchase flow is cancelled by the user. Only a test's own call
+// serves the products of its catalogue (products.json beside it, ProductDetails JSON) and owns no purchase; a
+// purchase flow opens for the given product and is cancelled by the user. Only a test's own call
 // (reportPurchase) makes it report a purchase, which the account (one per process) then owns and can acknowledge.
 package d5;
 
@@ -15,9 +16,18 @@ import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -37,6 +47,20 @@ public class c_2 {
         return thread;
     });
     private volatile boolean connected;
+    /** The catalogue: ProductDetails JSON by product id. */
+    private static final Map<String, String> catalogue = new HashMap<>();
+
+    static {
+        try (InputStream in = c_2.class.getResourceAsStream("products.json")) {
+            JSONArray products = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            for (int index = 0; index < products.length(); index++) {
+                JSONObject product = products.getJSONObject(index);
+                catalogue.put(product.getString("productId"), product.toString());
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("The product catalogue can't be read.", e);
+        }
+    }
 
     public c_2(a9.f_2 pending, Context context, PurchasesUpdatedListener listener, b_2 builder) {
         this.context = context;
@@ -53,9 +77,22 @@ public class c_2 {
         stateListener.onBillingSetupFinished(OK);
     }
 
-    /** queryProductDetailsAsync: no product is known here. */
+    /** queryProductDetailsAsync: the details of the requested products that the catalogue holds. */
     public void c(l_2 params, ProductDetailsResponseListener detailsListener) {
-        detailsListener.a(connected ? OK : t(), new ArrayList<>());
+        List<i_2> details = new ArrayList<>();
+        if (connected) {
+            for (n_2 product : params.a) {
+                String json = catalogue.get(product.a);
+                if (json != null) {
+                    try {
+                        details.add(new i_2(json));
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        detailsListener.a(connected ? OK : t(), details);
     }
 
     /** acknowledgePurchase */
@@ -79,10 +116,14 @@ public class c_2 {
         ackListener.b(new g_2(8, "Item not owned."));
     }
 
-    /** launchBillingFlow: the flow opens and the user cancels it. */
-    public g_2 b(Activity activity, Object flowParams) {
+    /** launchBillingFlow: the flow opens for the given products and the user cancels it. */
+    public g_2 b(Activity activity, e_2 flowParams) {
         if (!connected) {
             return t();
+        }
+        for (Object product : flowParams.d) {
+            d_2 params = (d_2) product;
+            Log.d("BillingClient", "Purchase flow for " + params.a.c + " (offer " + params.b + "): cancelled by the user.");
         }
         if (listener != null) {
             handler.post(() -> listener.a(new g_2(1, "User canceled."), null));

@@ -37,7 +37,8 @@ class BillingRepositoryTest {
         val repository = started()
         assertTrue(repository.billingClient.isConnected)
         assertFalse(repository.purchased.value)
-        assertEquals("", repository.price.value)
+        assertEquals("€2.99", repository.price.value) // the catalogue's Pro product
+        assertEquals("removeads_4-onetime-offer", repository.removeAdsDetails!!.a()!!.b)
 
         // a pending purchase and another product don't count
         repository.billingClient.reportPurchase(purchase("com.fivedaysweekend.math.removeads_2", 4))

@@ -1,12 +1,10 @@
 package app.settings
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.inject.appComponent
 import app.inject.eventually
 import app.inject.viewModel
-import billing.BillingRepository
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -16,10 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import store.StoreViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
@@ -54,14 +50,5 @@ class AccountViewModelsTest {
         eventually({ vm.c.value }) { !it }
         vm.viewModelScope.launch(block = u5.a_2(vm, null, 1)) // as MainActivityAction launches it
         eventually({ vm.c.value }) { it }
-    }
-
-    @Test
-    fun storeShowsThePriceAndThePurchaseFlowEndsUnpaid() {
-        val vm = app.viewModel(StoreViewModel::class.java)
-        val billing = vm.billingRepository as BillingRepository
-        assertEquals("", vm.price.value) // the stand-in knows no product
-        assertEquals(0, billing.billingClient.b(Robolectric.buildActivity(Activity::class.java).get(), null).a)
-        assertFalse(eventually({ billing.purchased.value }) { true })
     }
 }

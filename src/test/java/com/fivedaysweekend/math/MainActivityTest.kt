@@ -32,9 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import store.StoreViewModel
 import java.time.Duration
 
 /** Each job as a user drives it, through MainActivity with the app's component and nav graph. */
@@ -151,15 +151,18 @@ class MainActivityTest {
     fun buyStartsThePurchaseFlowWhichStaysUnpaidAndBackGoesBack() {
         consent("Accept")
         press("Standard")
-        val price = app.viewModel(StoreViewModel::class.java).price.value
-        eventually({ views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() } }) { price in it }
+        shows("€2.99") // the catalogue's price of the Pro product
         val before = analytics.events.size
         press("Get Pro")
         assertEquals("purchase_flow_started", analytics.events.last().name)
+        assertEquals("€2.99", analytics.events.last().params.getString("price"))
         assertEquals(before + 1, analytics.events.size)
+        assertTrue(ShadowLog.getLogsForTag("BillingClient")
+            .any { "com.fivedaysweekend.math.removeads_4 (offer removeads_4-onetime-offer)" in it.msg })
         assertFalse(billing.purchased.value)
         press("Not now")
         assertEquals("start", route())
+        shows("Standard")
     }
 
     @Test
