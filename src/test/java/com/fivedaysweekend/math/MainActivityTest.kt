@@ -66,8 +66,7 @@ class MainActivityTest {
     private fun shows(vararg text: String) = eventually({ texts(activity) }) { it.containsAll(text.toList()) }
     private fun press(text: String, index: Int = 0) {
         shows(text)
-        views(dialog() ?: activity.window.decorView).filter { it is TextView && it.isShown && it.text.toString() == text }
-            .mapNotNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } }[index].performClick()
+        clickables(dialog() ?: activity.window.decorView, text)[index].performClick()
         ShadowLooper.idleMainLooper()
     }
     private fun back() = activity.onBackPressedDispatcher.onBackPressed().also { ShadowLooper.idleMainLooper() }
@@ -104,10 +103,8 @@ class MainActivityTest {
         press(if (right) task.correctAnswer else task.options.first { it != task.correctAnswer } as String)
     }
     private fun web(): WebView {
-        val web = views(activity.window.decorView).filterIsInstance<WebView>().single()
-        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
-        ShadowLooper.idleMainLooper()
-        return web
+        finishLoads(activity)
+        return webViews(activity).single()
     }
 
     @Test
@@ -171,7 +168,7 @@ class MainActivityTest {
         val task = vm.task()
         val state = vm.mutableUiState.value
         shows(*(listOf("10", "\u23F8 10") + task.options.map { it as String }).toTypedArray())
-        val web = views(activity.window.decorView).filterIsInstance<WebView>().single()
+        val web = webViews(activity).single()
         assertEquals("file:///android_asset/latex_render.html", shadowOf(web).lastLoadedUrl)
         web()
         val latex = task.latexExpression.replace("\\", "\\\\").replace("'", "\\'").replace("`", "\\`")
@@ -251,9 +248,7 @@ class MainActivityTest {
     private fun switch() = views(activity.window.decorView).filterIsInstance<SwitchView>().single()
     private fun openSettings() {
         shows("Standard")
-        val found = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        generateSequence(found.first()) { it.parent as? View }.first { it.isClickable }.performClick()
-        ShadowLooper.idleMainLooper()
+        tap(activity, "Settings")
     }
 
     @Test

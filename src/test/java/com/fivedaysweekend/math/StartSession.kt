@@ -13,12 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import kotlin.system.exitProcess
 
 /**
  * The start command (README "Start"): MainActivity in Robolectric, driven from standard input with
- * `tap TEXT`, `back`, `wait SECONDS` and `shot FILE`; after each step the texts on screen are
- * printed and a screenshot is saved (target/screens/step-N.png unless shot names the file).
+ * `tap TEXT` (or `tap X,Y`), `back`, `wait SECONDS` and `shot FILE`; after each step the texts on screen, the
+ * JavaScript each WebView last received and the activities the app started are printed and a screenshot is
+ * saved (target/screens/step-N.png unless shot names the file). The app's log goes to standard output.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,16 +28,20 @@ import kotlin.system.exitProcess
 class StartSession {
     @Test
     fun run() {
+        ShadowLog.stream = System.out
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var step = 0
         fun show(file: String? = null) {
             // background work (the settings store, the database) posts its results back to the main looper
             repeat(20) {
                 shadowOf(Looper.getMainLooper()).idle()
+                finishLoads(activity)
                 Thread.sleep(10)
             }
             println("--- screen:")
             texts(activity).forEach { println("  $it") }
+            webViews(activity).forEach { println("  [web] ${shadowOf(it).lastEvaluatedJavascript}") }
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("--- started: $it") }
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
@@ -53,7 +59,7 @@ class StartSession {
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((argument.toDouble() * 1000).toLong()))
                     "shot", "" -> {}
-                    else -> println("commands: tap TEXT, back, wait SECONDS, shot FILE")
+                    else -> println("commands: tap TEXT, tap X,Y, back, wait SECONDS, shot FILE")
                 }
             } catch (e: IllegalArgumentException) {
                 println(e.message)
