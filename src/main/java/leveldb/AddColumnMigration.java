@@ -22,10 +22,10 @@ public final class AddColumnMigration extends a_2 {
     public final void a(b_2 db) {
         switch (this.version) {
             case 0:
-                // SQLite requires a non-null DEFAULT when adding a NOT NULL column, which fills
-                // existing rows with 0.
+                // SQLite requires a non-null DEFAULT when adding a NOT NULL column. The schema's
+                // default, true, fills existing rows with 1.
                 k_2.e(db, "db");
-                db.h("ALTER TABLE level_progress ADD COLUMN stopsUsed INTEGER NOT NULL DEFAULT 0");
+                db.h("ALTER TABLE level_progress ADD COLUMN stops_used INTEGER NOT NULL DEFAULT true");
                 return;
             case 1:
                 k_2.e(db, "db");

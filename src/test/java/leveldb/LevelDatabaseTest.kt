@@ -53,28 +53,18 @@ class LevelDatabaseTest {
         "stops_used INTEGER NOT NULL DEFAULT true, PRIMARY KEY(level_id))"
 
     @Test
-    fun versions2And3MigrateTo4KeepingRows() {
+    fun versions1To3MigrateTo4KeepingRows() {
+        val v1Table = v2Table.replace(", stops_used INTEGER NOT NULL DEFAULT true", "")
         val v3Table = v2Table.replace(", PRIMARY", ", infinity_score INTEGER NOT NULL DEFAULT 0, PRIMARY")
-        for ((version, table, row) in listOf(Triple(2, v2Table, "(3, 12, 1, 1, 4)"), Triple(3, v3Table, "(3, 12, 1, 1, 4, 9)"))) {
+        for ((version, table, row) in listOf(Triple(1, v1Table, "(3, 12, 1, 1)"), Triple(2, v2Table, "(3, 12, 1, 1, 4)"),
+                Triple(3, v3Table, "(3, 12, 1, 1, 4, 9)"))) {
             context.deleteDatabase("math_database")
             oldDatabase(version, listOf(table, "INSERT INTO level_progress VALUES $row"))
             val dao = buildDatabase(context).levelProgressStore()
-            val expected = LevelProgress(3, 12, true, true, 4, if (version == 3) 9 else 0, 0L)
+            // version 1 had no stops column: the schema's default true counts as 1
+            val expected = LevelProgress(3, 12, true, true, if (version == 1) 1 else 4, if (version == 3) 9 else 0, 0L)
             assertEquals(expected, runBlocking { dao.getLevelProgressSync(3) })
             assertEquals(4, dao.database.getDatabase().delegate.version)
-        }
-    }
-
-    /** Migration 1->2 adds stopsUsed, not the stops_used the schema names: a version 1 file cannot open. */
-    @Test
-    fun version1FailsTheCheckAfterMigrating() {
-        oldDatabase(1, listOf("CREATE TABLE level_progress (level_id INTEGER NOT NULL, current_points INTEGER NOT NULL DEFAULT 0, " +
-            "is_completed INTEGER NOT NULL DEFAULT false, is_unlocked INTEGER NOT NULL DEFAULT true, PRIMARY KEY(level_id))"))
-        try {
-            buildDatabase(context).getDatabase()
-            fail()
-        } catch (e: IllegalStateException) {
-            assertTrue(e.message!!.startsWith("Migration didn't properly handle"))
         }
     }
 

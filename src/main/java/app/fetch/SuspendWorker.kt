@@ -465,7 +465,7 @@ class SuspendWorker : ea.j_2, ma.e_2 {
                             }
                             val message = "Bad response code: $responseCode"
                             stateLabel = 2
-                            onFailure.e(message, this)
+                            if (onFailure.e(message, this) === suspended) return suspended
                             return done
                         } catch (e: Exception) {
                             error = e
@@ -488,7 +488,7 @@ class SuspendWorker : ea.j_2, ma.e_2 {
                 // Some exceptions have a null message, so toString supplies the text instead.
                 val message = error.message ?: error.toString()
                 stateLabel = 3
-                onFailure.e(message, this)
+                if (onFailure.e(message, this) === suspended) return suspended
                 return done
             }
             7 -> {

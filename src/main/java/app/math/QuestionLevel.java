@@ -660,7 +660,7 @@ public final class QuestionLevel implements app.level.LevelInfo {
             case 3:
                 return 0;
             case 4:
-                return 0;
+                return 7;
             case 5:
                 return 15;
             case 6:

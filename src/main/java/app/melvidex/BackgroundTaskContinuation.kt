@@ -11,8 +11,10 @@ import androidx.datastore.preferences.core.edit
 import leveldb.LevelProgressQuery
 import com.fivedaysweekend.math.R
 import com.google.android.gms.internal.measurement.m4_2
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
 import m5.nightMode
 
 internal suspend fun MelviDexViewModel.clearStopForLevel(levelId: Int) {
@@ -47,14 +49,11 @@ internal suspend fun JavaDataStorage.edit(block: suspend (MutablePreferences) ->
             |Instead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. 
         """.trimMargin()
     }
-    threadLocalFlag.set(true)
-
-    try {
-        return dataStore.edit(block)
-    } finally {
-        // The flag is cleared even when the block throws. Otherwise every later edit on this
-        // thread would fail the check.
-        threadLocalFlag.set(false)
+    // The flag travels with the coroutine: it is set on whichever thread the edit resumes on and
+    // restored there when the edit suspends or ends, even when the block throws. Otherwise a later
+    // edit on one of those threads would fail the check.
+    return withContext(threadLocalFlag.asContextElement(true)) {
+        dataStore.edit(block)
     }
 }
 

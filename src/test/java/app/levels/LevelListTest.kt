@@ -31,6 +31,7 @@ class LevelListTest {
         val first = state { !it.isLoading }
         assertEquals((1..12).toList(), first.items().map { it.number })
         assertEquals(true to 0, first.locks()[1])
+        assertEquals(false to 7, first.locks()[2])
         assertEquals(false to 15, first.locks()[3])
 
         // the new database's one-time import of old progress has run

@@ -35,7 +35,7 @@ public class QuestionLevelTest {
 
     @Test
     public void levelsInOrderWithTheirUnlockScores() {
-        int[] scores = {0, 0, 15, 22, 30, 37, 45, 52, 60, 67, 75, 82};
+        int[] scores = {0, 7, 15, 22, 30, 37, 45, 52, 60, 67, 75, 82};
         for (int i = 0; i < 12; i++) {
             LevelInfo level = LevelInfo.all.get(i);
             assertEquals(i + 1, level.getLevelNumber());

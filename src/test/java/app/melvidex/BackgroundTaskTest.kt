@@ -15,9 +15,11 @@ import com.fivedaysweekend.math.data.db.LevelProgress
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import leveldb.LevelProgressQuery
 import leveldb.openDatabase
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import kotlin.concurrent.thread
 
 /** The merged library functions of BackgroundTaskContinuation and LevelRefillCoroutine.animateStops; the night-mode read. */
@@ -64,6 +68,15 @@ class BackgroundTaskTest {
         val failure = runCatching { storage.edit { storage.edit { } } }.exceptionOrNull()
         assertTrue(failure is IllegalStateException)
         assertEquals(true, storage.edit { it[key] = true }[key])
+        // an edit that starts on one thread and resumes on another leaves the first free for the next edit
+        val first = Executors.newSingleThreadExecutor()
+        val second = Executors.newSingleThreadExecutor()
+        var dispatches = 0
+        val switching = Executor { (if (dispatches++ == 0) first else second).execute(it) }.asCoroutineDispatcher()
+        withContext(switching) { storage.edit { it[key] = false } }
+        assertEquals(true, withContext(first.asCoroutineDispatcher()) { storage.edit { it[key] = true } }[key])
+        first.shutdown()
+        second.shutdown()
     }
 
     @Test

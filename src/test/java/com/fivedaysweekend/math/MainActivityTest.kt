@@ -136,7 +136,7 @@ class MainActivityTest {
         shows("Total score: 0", "Multiply & Add", "Sigma & Pi", "12. ", "Progress", "0 / 10", "Used stops", "∞ high score",
             "Replay level", "Points to unlock")
         press("Start")
-        shows("Unlock Squared Away", "You need 15 more points to unlock this level, or get Pro to unlock all levels.")
+        shows("Unlock Beyond Zero", "You need 7 more points to unlock this level, or get Pro to unlock all levels.")
         press("Not now")
         assertNull(dialog())
         press("Start")
@@ -224,11 +224,11 @@ class MainActivityTest {
     @Test
     fun resultShowsTheLastTaskForProAndRefillsOrGoesToTheStore() {
         PlayGamesService.instance.signIn()
-        seed(LevelProgress(2, 4, stopsUsed = 10))
+        seed(LevelProgress(2, 7, stopsUsed = 10))
         val vm = quiz("Replay level", 1)
         val task = vm.task()
         vm.answer(false)
-        shows("Progress: 4 / 10", activity.getString(LevelInfo.all[1].titleRes), "Get Pro to see the correct answer.")
+        shows("Progress: 7 / 10", activity.getString(LevelInfo.all[1].titleRes), "Get Pro to see the correct answer.")
         press("Refill stops")
         eventually({ route() }) { it == "store" }
 
