@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's SeekableTransitionState as its total-duration callback
-// (d4.o_2 kind 23) sees it: timeNanos = totalDurationNanos, nextFrameTimeMs = the block that
+// (NavigationLambdaDispatcher kind 23) sees it: timeNanos = totalDurationNanos, nextFrameTimeMs = the block that
 // recalculates it, animationRun = the running seek animation.
 package animation
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose animation value that d4.o_2 kind 22 receives and ignores.
+// Stand-in for the Compose animation value that NavigationLambdaDispatcher kind 22 receives and ignores.
 package animation
 
 class DelayedAction

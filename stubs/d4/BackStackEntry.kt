@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavBackStackEntry as the transition lambdas of d4.o_2 see it:
+// Stand-in for Navigation's NavBackStackEntry as the transition lambdas of NavigationLambdaDispatcher see it:
 // its destination and its state.
 package d4
 
-class BackStackEntry(val destination: MelviDexViewModel, val state: Any?)
+class BackStackEntry(val destination: NavDestination, val state: Any?)

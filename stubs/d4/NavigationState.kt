@@ -1,4 +1,4 @@
-// Stand-in for the navigation state object that d4.o_2 kind 0 creates (no members are called).
+// Stand-in for the navigation state object that NavigationLambdaDispatcher kind 0 creates (no members are called).
 package d4
 
 class NavigationState

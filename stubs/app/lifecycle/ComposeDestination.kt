@@ -1,4 +1,4 @@
 // Stand-in for navigation-compose's ComposeNavigator.Destination: a destination in the hierarchy.
 package app.lifecycle
 
-class ComposeDestination(id: Int) : d4.MelviDexViewModel(id)
+class ComposeDestination(id: Int) : d4.NavDestination(id)

@@ -23,7 +23,7 @@ class ObservedQueriesTest {
     fun observedReadsEmitAgainAfterASave() = runBlocking {
         val db = openDatabase(RuntimeEnvironment.getApplication())
         val dao = db.levelProgressStore()
-        val flows: List<Flow<*>> = listOf(16, 18, 19, 20).map { e5.a_2.k(db, arrayOf("level_progress"), d4.o_2(it)) } + dao.observe(7)
+        val flows: List<Flow<*>> = listOf(16, 18, 19, 20).map { e5.a_2.k(db, arrayOf("level_progress"), app.functions.NavigationLambdaDispatcher(it)) } + dao.observe(7)
         val reads = flows.map { async(start = CoroutineStart.UNDISPATCHED) { it.take(2).toList() } }
         val saved = LevelProgress(7, 20, stopsUsed = 2, infinityScore = 4)
         dao.saveLevelProgress(saved)

@@ -1,8 +1,7 @@
-package d4
+package app.functions
 
 import android.util.Log
 import androidx.lifecycle.u0_2
-import app.functions.NavOptionsBuilder
 import app.lifecycle.ComposeDestination
 import app.lifecycle.SavedStateHandleWrapper
 import billing.flow.b_2 as CorruptionException
@@ -19,18 +18,19 @@ import animation.SpecBuilder
 import com.fivedaysweekend.math.data.db.LevelIdInfinityScorePair
 import com.fivedaysweekend.math.data.db.LevelProgress
 import sessions.EmptySessionConfigs
-import callbacks.BoolAction
-import functions.VoidAction
-import math.ParcelWriter
+import kotlin.math.roundToLong
 import timing.Ticker
 import unit.Dimension
 import w4.a_2 as SQLiteConnection
-import androidx.lifecycle.viewmodel.CreationExtras as InitializerScope
-import core.LazyValue
-import core.Unit
+import androidx.lifecycle.viewmodel.CreationExtras
+import d4.BackStackEntry
+import d4.NavDestination
+import d4.NavGraph
+import d4.NavigationBuilder
+import d4.NavigationState
 
 // Merged single-argument lambdas, selected by [kind].
-class o_2(
+class NavigationLambdaDispatcher(
     val kind: Int
 ) : ma.c_2 {
 
@@ -40,15 +40,15 @@ class o_2(
                 return NavigationState()
             }
             1 -> {
-                val vm = input as MelviDexViewModel
+                val vm = input as NavDestination
                 val d = vm.destination
                 return d
             }
             2 -> {
-                val vm = input as MelviDexViewModel
-                // Only a DestinationViewModel resolves its route; any other view model yields
+                val vm = input as NavDestination
+                // Only a NavGraph resolves its route; any other view model yields
                 // null.
-                return if (vm is DestinationViewModel) {
+                return if (vm is NavGraph) {
                     val resolver = vm.resolver
                     resolver.resolve(resolver.route)
                 } else null
@@ -63,7 +63,7 @@ class o_2(
                 return Unit
             }
             5 -> {
-                val extras = input as InitializerScope
+                val extras = input as CreationExtras
                 val h = u0_2.a(extras)
                 return SavedStateHandleWrapper(h)
             }
@@ -76,9 +76,9 @@ class o_2(
                 val entry = input as Holder
                 val navigation = (entry.get() as BackStackEntry).destination
                 val h = navigation as ComposeDestination
-                val el = MelviDexViewModel.flatten(h)
+                val el = NavDestination.flatten(h)
                 el.forEach {
-                    val y = it as MelviDexViewModel
+                    val y = it as NavDestination
                 }
                 return null
             }
@@ -97,12 +97,12 @@ class o_2(
                 return Unit
             }
             11 -> {
-                val extras = input as InitializerScope
+                val extras = input as CreationExtras
                 val h = u0_2.a(extras)
                 return StateHolderViewModel(h)
             }
             12 -> {
-                val vm = input as MelviDexViewModel
+                val vm = input as NavDestination
                 val d = vm.destination
                 // The destination is returned only when its resolver route equals the navigation
                 // id; a missing or mismatched destination gives null.
@@ -110,7 +110,7 @@ class o_2(
                 else null
             }
             13 -> {
-                val vm = input as MelviDexViewModel
+                val vm = input as NavDestination
                 val d = vm.destination
                 return if (d != null && d.resolver.route == vm.navigation.id) d
                 else null
@@ -121,7 +121,7 @@ class o_2(
                 return Unit
             }
             15 -> {
-                val vm = input as MelviDexViewModel
+                val vm = input as NavDestination
                 return vm.navigation.id
             }
             16 -> {
@@ -257,7 +257,7 @@ class o_2(
                 // The time is read before and after ticking; only a change in timeNanos leads to
                 // the finish, start or play-time update below.
                 val previousTime = node.timeNanos
-                val ticker = (FrameClock.lazyTicker as LazyValue).value as Ticker
+                val ticker = FrameClock.lazyTicker.value as Ticker
                 ticker.tick(node, FrameClock.key, node.nextFrameTimeMs)
 
                 val currentTime = node.timeNanos
@@ -273,8 +273,8 @@ class o_2(
                             if (run.target == null) {
                                 // With no target, play time scales the node time by one minus the
                                 // interpolator value at 0; get(0)=0.25 and timeNanos=1000 pass
-                                // 750.0 to timeOf.
-                                run.playTimeNanos = ParcelWriter.timeOf((1.0 - run.interpolator.get(0)) * node.timeNanos)
+                                // 750.0 to roundToLong.
+                                run.playTimeNanos = ((1.0 - run.interpolator.get(0)) * node.timeNanos).roundToLong()
                             }
                         }
                     } else if (currentTime != 0L) {
@@ -285,7 +285,7 @@ class o_2(
                 Unit
             }
             24 -> {
-                (input as VoidAction).invoke()
+                (input as Function0<*>).invoke()
                 Unit
             }
             25 -> {

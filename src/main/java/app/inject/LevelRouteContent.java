@@ -1,5 +1,7 @@
 package app.inject;
 
+import app.functions.NavigationLambdaDispatcher;
+
 // Route content: remembers the callback once and shows the screen filling the available space.
 public final class LevelRouteContent implements ma.g_2 {
     @Override
@@ -13,7 +15,7 @@ public final class LevelRouteContent implements ma.g_2 {
         // slot filled and reuse the same instance.
         Object it = composer.K();
         if (it == i0.o_2.a) {
-            it = new d4.o_2(10);
+            it = new NavigationLambdaDispatcher(10);
             composer.g0(it);
         }
         app.levels.LevelScreensKt.ComingSoonPlaceholder(54, composer, (ma.c_2) it, androidx.compose.foundation.layout.c_2.c);

@@ -3,6 +3,8 @@ package app.levels;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.functions.NavigationLambdaDispatcher;
+
 import billing.BillingRepository;
 import billing.BillingSource;
 
@@ -37,17 +39,17 @@ public final class MathListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(levelProvider, "levelProvider");
         LevelProgressStore levelProgressDao = stopRepository.getLevelProgressDao();
         // Each query names level_progress as the table it depends on.
-        o4.i_2 starsQuery = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new d4.o_2(17));
+        o4.i_2 starsQuery = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new NavigationLambdaDispatcher(17));
         ProgressMapFlow starsByLevel = new ProgressMapFlow(starsQuery, 1);
-        o4.i_2 bestQuery = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new d4.o_2(19));
+        o4.i_2 bestQuery = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new NavigationLambdaDispatcher(19));
         ProgressMapFlow bestByLevel = new ProgressMapFlow(bestQuery, 2);
-        o4.i_2 attemptsQuery = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new d4.o_2(18));
+        o4.i_2 attemptsQuery = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new NavigationLambdaDispatcher(18));
         ProgressMapFlow attemptsByLevel = new ProgressMapFlow(attemptsQuery, 0);
         ErrorLogCoroutine attemptsErrorHandler = new ErrorLogCoroutine(3, null, 0);
         // attemptsByLevel gets its own ErrorLogCoroutine. The other inputs are wrapped only by the
         // outer one.
         r_2 attemptsCaught = new r_2(attemptsByLevel, attemptsErrorHandler);
-        o4.i_2 totalScore = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new d4.o_2(20));
+        o4.i_2 totalScore = e5.a_2.k(levelProgressDao.database, new String[]{"level_progress"}, new NavigationLambdaDispatcher(20));
         StateFlow purchased = ((BillingRepository) billingSource).getPurchased();
         CombineLevelsSuspend combine = new CombineLevelsSuspend(levelProvider, null);
         // The order must match CombineLevelsSuspend.invoke (stars, best, attempts, total score,
