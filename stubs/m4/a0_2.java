@@ -146,7 +146,7 @@ public abstract class a0_2 implements db.OpenHelper {
             }
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, k) -> block.invoke(((sqlite.TransactionConnection) c).connection);
             return pooled.transaction(null, body, (kotlin.coroutines.Continuation) cont);
-        }, new continuation.SuspendContinuation(completion) {
+        }, new kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
             @Override
             protected Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);

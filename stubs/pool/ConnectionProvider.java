@@ -2,5 +2,5 @@
 package pool;
 
 public interface ConnectionProvider extends java.io.Closeable {
-    Object transaction(boolean readOnly, functions.ActionInvoker block, continuation.SuspendContinuation continuation);
+    Object transaction(boolean readOnly, functions.ActionInvoker block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

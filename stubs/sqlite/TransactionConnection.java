@@ -2,7 +2,7 @@
 // transactions. withTransaction is a suspend function written out over TransactionContinuation.
 package sqlite;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,7 +17,7 @@ public final class TransactionConnection {
 
     /** withTransaction for callers holding any continuation. */
     public Object transaction(Object type, Object block, Continuation completion) {
-        return withTransaction(type, block, new SuspendContinuation(completion) {
+        return withTransaction(type, block, new ContinuationImpl(completion) {
             @Override
             protected Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
@@ -30,7 +30,7 @@ public final class TransactionConnection {
      * Runs block (a suspend function of this connection) in a transaction, committed when block
      * returns and rolled back when it throws. type is not used by the framework database.
      */
-    public Object withTransaction(Object type, Object block, SuspendContinuation completion) {
+    public Object withTransaction(Object type, Object block, ContinuationImpl completion) {
         TransactionContinuation cont;
         if (completion instanceof TransactionContinuation && (((TransactionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (TransactionContinuation) completion;

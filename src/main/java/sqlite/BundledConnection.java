@@ -3,13 +3,13 @@ package sqlite;
 import java.io.IOException;
 import java.util.Locale;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.DatabaseHandle;
 
 import driver.DriverConnection;
 
-import strings.StringFunctions;
+import kotlin.text.StringsKt;
 
 public final class BundledConnection implements DriverConnection {
     public final DatabaseHandle db;
@@ -22,7 +22,7 @@ public final class BundledConnection implements DriverConnection {
     public final BaseStatement prepare(String sql) {
         DatabaseHandle db = this.db;
         // Locale.ROOT keeps the keyword check independent of the device's default locale.
-        String upper = StringFunctions.trim(sql).toString().toUpperCase(Locale.ROOT);
+        String upper = StringsKt.trim(sql).toString().toUpperCase(Locale.ROOT);
         // Find the first character that is neither whitespace nor inside a comment.
         int limit = upper.length() - 2;
         // start stays -1 when no statement text is found, and the SQL then runs as a
@@ -34,7 +34,7 @@ public final class BundledConnection implements DriverConnection {
             int pos = 0;
             loop0: while (pos < limit) {
                 char ch = upper.charAt(pos);
-                if (Preconditions.compare(ch, 32) > 0) {
+                if (Intrinsics.compare(ch, 32) > 0) {
                     if (ch != '-') {
                         if (ch == '/') {
                             int end = pos + 1;
@@ -44,7 +44,7 @@ public final class BundledConnection implements DriverConnection {
                             if (upper.charAt(end) == '*') {
                                 int next;
                                 do {
-                                    end = StringFunctions.indexOf(upper, '*', end + 1, 4);
+                                    end = StringsKt.indexOf(upper, '*', end + 1, false);
                                     if (end < 0) {
                                         break loop0;
                                     }
@@ -63,7 +63,7 @@ public final class BundledConnection implements DriverConnection {
                         start = pos;
                         break;
                     }
-                    pos = StringFunctions.indexOf(upper, '\n', pos + 2, 4);
+                    pos = StringsKt.indexOf(upper, '\n', pos + 2, false);
                     if (pos < 0) {
                         break;
                     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.bridge.TaggedHolder;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import db.OpenHelper;
 
@@ -29,7 +29,7 @@ public final class RoomTransactor implements ConnectionProvider {
      * wraps it in a new BundledConnection before invoking block.
      */
     @Override
-    public final Object transaction(boolean readOnly, ActionInvoker block, SuspendContinuation continuation) {
+    public final Object transaction(boolean readOnly, ActionInvoker block, ContinuationImpl continuation) {
         OpenHelper helper = (OpenHelper) this.holder.value;
         return block.invoke(new TransactionConnection(new BundledConnection(helper.getDatabase())), continuation);
     }

@@ -1,6 +1,6 @@
 package sqlite;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import db.DatabaseHandle;
 
@@ -8,14 +8,14 @@ import db.DatabaseHandle;
  * Holds the values withTransaction keeps across a suspension, plus label, which records where it
  * resumes.
  */
-public final class TransactionContinuation extends SuspendContinuation {
+public final class TransactionContinuation extends ContinuationImpl {
     public final TransactionConnection owner;
     public DatabaseHandle savedDb;
     public TransactionConnection savedOwner;
     public Object result;
     public int label;
 
-    public TransactionContinuation(TransactionConnection owner, SuspendContinuation completion) {
+    public TransactionContinuation(TransactionConnection owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,8 +12,8 @@ import graphics.TimestampProvider;
 
 import fetch.FrameBatch;
 
-import coroutines.CoroutineLauncher;
-import coroutines.PendingContinuation;
+import concurrent.CoroutineLauncher;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.google.android.gms.internal.measurement.l4_2;
 
@@ -75,7 +75,7 @@ import motion.SpecProvider;
 
 import boxes.ValueBox;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,7 +97,7 @@ import db.OpenHelper;
 
 import app.animation.SuspendActionLambda;
 import util.IconHolder;
-import results.ResultFactory;
+import kotlin.ResultKt;
 import sqlite.BundledConnection;
 
 import driver.DriverConnection;
@@ -182,7 +182,7 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
 
     public void setValue(SharedValue sharedValue) {
         // Null is rejected before the box is touched.
-        Preconditions.checkNotNull(sharedValue, "value");
+        Intrinsics.checkNotNullParameter(sharedValue, "value");
         ValueBox box = (ValueBox) this.value;
         box.value = sharedValue;
     }
@@ -327,7 +327,7 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
 
     @Override
     public DriverConnection createFileStore(String fileName) {
-        Preconditions.checkNotNull(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // The name is only checked for null. Every connection wraps the same helper's database.
         return new BundledConnection(((OpenHelper) this.value).getDatabase());
     }
@@ -400,19 +400,19 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
         // cancels the continuation instead.
         if (e == null) {
             if (task.cancelled) {
-                PendingContinuation continuation = (PendingContinuation) this.value;
+                CancellableContinuation continuation = (CancellableContinuation) this.value;
                 continuation.cancel(null);
                 return;
             }
-            PendingContinuation continuation = (PendingContinuation) this.value;
+            CancellableContinuation continuation = (CancellableContinuation) this.value;
             Object result = task.getResult();
             continuation.resumeWith(result);
             return;
         }
-        PendingContinuation continuation = (PendingContinuation) this.value;
+        CancellableContinuation continuation = (CancellableContinuation) this.value;
         // The failure is wrapped, so the continuation is resumed with a failure result rather than
         // having the exception thrown into it.
-        continuation.resumeWith(ResultFactory.failureOf(e));
+        continuation.resumeWith(ResultKt.createFailure(e));
     }
 
     public void addCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -557,7 +557,7 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
     }
 
     public void onBillingSetupFinished(g_2 billingResult) {
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only code 0 counts as success. Any other code is logged with its message and nothing is
         // launched.
         if (billingResult.a == 0) {
@@ -694,7 +694,7 @@ public class TaggedHolder implements TimestampProvider, BreadcrumbRegistrar, Eve
 
     public TaggedHolder(OpenHelper openHelper) {
         this.kind = 23;
-        Preconditions.checkNotNull(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         this.value = openHelper;
     }
 

@@ -2,7 +2,7 @@ package app.melvidex;
 
 import android.os.Bundle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.VoidAction;
 

@@ -2,9 +2,9 @@ package app.melvidex;
 
 import com.fivedaysweekend.math.R;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
@@ -79,7 +79,7 @@ public final class ResultCardContent implements ContentFunction {
 					t1.f_2 keyHashSetter = NodeOps.setKeyHash;
 					// The key hash is written only when inserting or when the remembered value
 					// differs, so unchanged passes skip the setter.
-					if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
 					}
 					RuntimeHelpers.set(composer, materialized, NodeOps.setModifier);
@@ -120,7 +120,7 @@ public final class ResultCardContent implements ContentFunction {
 					RuntimeHelpers.set(composer, policy, NodeOps.setMeasurePolicy);
 					RuntimeHelpers.set(composer, localMap, NodeOps.setLocalMap);
 					t1.f_2 keyHashSetter = NodeOps.setKeyHash;
-					if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
 					}
 					RuntimeHelpers.set(composer, materialized, NodeOps.setModifier);
@@ -154,7 +154,7 @@ public final class ResultCardContent implements ContentFunction {
 					RuntimeHelpers.set(composer, policy, NodeOps.setMeasurePolicy);
 					RuntimeHelpers.set(composer, localMap, NodeOps.setLocalMap);
 					t1.f_2 keyHashSetter = NodeOps.setKeyHash;
-					if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
 					}
 					RuntimeHelpers.set(composer, materialized, NodeOps.setModifier);

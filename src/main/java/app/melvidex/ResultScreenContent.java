@@ -1,6 +1,6 @@
 package app.melvidex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionInvoker;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.b1_2;
 
 import concurrent.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.VoidAction;
 

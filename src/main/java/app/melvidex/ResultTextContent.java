@@ -2,7 +2,7 @@ package app.melvidex;
 
 import app.settings.compose.SettingsScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionInvoker;
 

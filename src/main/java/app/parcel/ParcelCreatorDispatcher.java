@@ -53,7 +53,7 @@ import result.SenderRequest;
 
 import settings.BoolSettings;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelCreatorDispatcher implements Parcelable.Creator {
 
@@ -366,16 +366,16 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
             }
 
             case 9: {
-                Preconditions.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resCode = parcel.readInt();
                 Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
                 return new IntentResult(data, resCode);
             }
 
             case 10: {
-                Preconditions.checkParameterNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable pIS = parcel.readParcelable(IntentSender.class.getClassLoader());
-                Preconditions.checkNotNull(pIS);
+                Intrinsics.checkNotNull(pIS);
                 IntentSender intentSender = (IntentSender) pIS;
                 Intent iF = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = parcel.readInt();

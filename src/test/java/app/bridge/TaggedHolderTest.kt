@@ -7,7 +7,6 @@ import android.graphics.RectF
 import android.os.Bundle
 import android.util.Log
 import android.view.accessibility.AccessibilityNodeProvider
-import coroutines.PendingContinuation
 import crash.BreadcrumbHandler
 import crash.CrashReporter
 import crash.CrashSession
@@ -166,7 +165,7 @@ class TaggedHolderTest {
 
     @Test
     fun taskCompletionResumesTheWaitingCoroutine() = runBlocking {
-        suspend fun await(task: PendingResult) = suspendCancellableCoroutine<Any?> { TaggedHolder(0, PendingContinuation(it)).onComplete(task) }
+        suspend fun await(task: PendingResult) = suspendCancellableCoroutine<Any?> { TaggedHolder(0, it).onComplete(task) }
         assertEquals("done", await(util.IconHolder.completed("done")))
         assertTrue(runCatching { await(PendingResult(null, IOException("x"), false)) }.exceptionOrNull() is IOException)
         assertTrue(runCatching { await(PendingResult(null, null, true)) }.exceptionOrNull() is CancellationException)
