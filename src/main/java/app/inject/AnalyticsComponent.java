@@ -19,7 +19,7 @@ public final class AnalyticsComponent implements AppActivityComponent, s9.a_2, s
         com.google.android.gms.internal.play_billing.u_2 it = new com.google.android.gms.internal.play_billing.u_2(7);
         it.e("app.settings.SettingsViewModel", Boolean.TRUE);
         it.e("app.melvidex.GameResultViewModel", Boolean.TRUE);
-        it.e("u5.b_2", Boolean.TRUE);
+        it.e("app.auth.SignInViewModel", Boolean.TRUE);
         it.e("app.levels.MathListViewModel", Boolean.TRUE);
         it.e("app.melvidex.MelviDexViewModel", Boolean.TRUE);
         it.e("app.levels.ProAnalyticsViewModel", Boolean.TRUE);

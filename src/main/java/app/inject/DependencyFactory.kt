@@ -59,7 +59,7 @@ class DependencyFactory(
             container.lazyGuard
         )
         7 -> LevelMigrator(container.module.a)
-        8 -> m5.k_2(container.module.a)
+        8 -> app.settings.SettingsRepository(container.module.a)
         9 -> levels.LevelProvider
         else -> throw AssertionError(index)
     }

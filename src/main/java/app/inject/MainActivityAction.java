@@ -25,10 +25,10 @@ public final class MainActivityAction implements ma.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                u5.b_2 manager = (u5.b_2) activity.signInViewModel.getValue();
+                app.auth.SignInViewModel manager = (app.auth.SignInViewModel) activity.signInViewModel.getValue();
                 // The click returns at once; the sign-in work runs in a coroutine launched with
                 // b1_2.c(manager) as its scope.
-                d0.u(b1_2.c(manager), null, null, new u5.a_2(manager, null, 1), 3);
+                d0.u(b1_2.c(manager), null, null, new app.auth.SignInCoroutine(manager, null, 1), 3);
                 break;
             default:
                 MainActivity activity = this.activity;

@@ -22,7 +22,7 @@ public final class MainActivityContent implements ma.e_2 {
                 // The body runs unless the composer allows this group to be skipped; on a skip
                 // nothing is emitted.
                 if (composer.N(n & 1, (n & 3) != 2)) {
-                    t5.c_2.a(false, false, q0.h_2.d(781474792, new MainActivityContent(activity, 1), composer), composer, 384);
+                    app.ui.MathThemeKt.MathTheme(false, false, q0.h_2.d(781474792, new MainActivityContent(activity, 1), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -31,7 +31,7 @@ public final class MainActivityContent implements ma.e_2 {
                 if (composer.N(n & 1, (n & 3) != 2)) {
                     // Collecting the view model's state makes the screen recompose whenever the
                     // sign-in status changes.
-                    boolean isSignedIn = (Boolean) i0.b_2.m(((u5.b_2) activity.signInViewModel.getValue()).c, composer).getValue();
+                    boolean isSignedIn = (Boolean) i0.b_2.m(((app.auth.SignInViewModel) activity.signInViewModel.getValue()).signedIn, composer).getValue();
                     boolean signInClick = composer.h(activity);
                     Object rememberedValue = composer.K();
                     // The click action is rebuilt only when the activity instance changes;

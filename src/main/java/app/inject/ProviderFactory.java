@@ -28,7 +28,7 @@ public final class ProviderFactory implements w9.d_2 {
             case 0:
                 // App-wide dependencies come from AppComponent providers, while module.a is read
                 // directly from the module.
-                return new app.settings.SettingsViewModel((m5.k_2) app.settingsRepositoryProvider.get(), module.a);
+                return new app.settings.SettingsViewModel((app.settings.SettingsRepository) app.settingsRepositoryProvider.get(), module.a);
             case 1:
                 // Cases 1 and 4 read scope.savedStateHandle, so each created object is tied to the
                 // ViewModelScope that owns this factory.
@@ -36,7 +36,7 @@ public final class ProviderFactory implements w9.d_2 {
                         (billing.BillingSource) app.billingSourceProvider.get(), scope.savedStateHandle,
                         (FirebaseAnalytics) app.analyticsProvider.get());
             case 2:
-                return new u5.b_2((billing.BillingSource) app.billingSourceProvider.get(), (app.auth.AuthManager) app.authManagerProvider.get());
+                return new app.auth.SignInViewModel((billing.BillingSource) app.billingSourceProvider.get(), (app.auth.AuthManager) app.authManagerProvider.get());
             case 3:
                 return new app.levels.MathListViewModel((FirebaseAnalytics) app.analyticsProvider.get(), (app.brirovo.StopRepository) app.stopRepositoryProvider.get(),
                         (billing.BillingSource) app.billingSourceProvider.get(), (levels.LevelProvider) app.levelDataProvider.get());

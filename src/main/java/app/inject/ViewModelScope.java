@@ -40,7 +40,7 @@ public final class ViewModelScope implements s9.e_2, v9.a_2 {
         com.google.android.gms.internal.play_billing.u_2 it = new com.google.android.gms.internal.play_billing.u_2(7);
         it.e("app.settings.SettingsViewModel", this.settingsViewModelProvider);
         it.e("app.melvidex.GameResultViewModel", this.gameResultViewModelProvider);
-        it.e("u5.b_2", this.signInViewModelProvider);
+        it.e("app.auth.SignInViewModel", this.signInViewModelProvider);
         it.e("app.levels.MathListViewModel", this.levelViewModelProvider);
         it.e("app.melvidex.MelviDexViewModel", this.melviDexViewModelProvider);
         it.e("app.levels.ProAnalyticsViewModel", this.levelDetailViewModelProvider);

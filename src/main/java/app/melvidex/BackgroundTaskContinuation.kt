@@ -15,7 +15,8 @@ import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
-import m5.nightMode
+import app.settings.SettingsRepository
+import app.settings.nightMode
 
 internal suspend fun MelviDexViewModel.clearStopForLevel(levelId: Int) {
     try {
@@ -27,7 +28,7 @@ internal suspend fun MelviDexViewModel.clearStopForLevel(levelId: Int) {
 }
 
 
-internal suspend fun m5.k_2.observeNightMode(state: MutableState<Boolean>) {
+internal suspend fun SettingsRepository.observeNightMode(state: MutableState<Boolean>) {
     // If the flow is empty or yields null, night mode is off.
     state.value = dataStore.nightMode.firstOrNull() ?: false
 }

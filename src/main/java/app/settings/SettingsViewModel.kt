@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The analytics-consent setting: the stored flag, and setting it (the consent answer or the settings
  * switch) stores it and turns analytics collection on or off.
  */
-class SettingsViewModel(private val settingsRepository: m5.k_2, private val context: Context) : ViewModel() {
+class SettingsViewModel(private val settingsRepository: SettingsRepository, private val context: Context) : ViewModel() {
 
     @JvmField
     val uiState: StateFlow<SettingsUiState> = settingsRepository.consentAnswered

@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.auth.AuthManager
 import app.brirovo.LevelRefillCoroutine
 import app.brirovo.StopRepository
+import app.settings.SettingsRepository
 import com.fivedaysweekend.math.R
 import com.fivedaysweekend.math.data.db.LevelProgress
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -43,7 +44,7 @@ class BackgroundTaskTest {
 
     @Test
     fun nightModeIsOffUntilStored(): Unit = runBlocking {
-        val settings = m5.k_2(app)
+        val settings = SettingsRepository(app)
         val state = object : MutableState<Boolean> { override var value = true }
         settings.observeNightMode(state)
         assertFalse(state.value)

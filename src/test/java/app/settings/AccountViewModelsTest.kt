@@ -2,6 +2,8 @@ package app.settings
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
+import app.auth.SignInCoroutine
+import app.auth.SignInViewModel
 import app.inject.appComponent
 import app.inject.eventually
 import app.inject.viewModel
@@ -46,9 +48,9 @@ class AccountViewModelsTest {
     @Test
     fun signingInSetsTheSignedInState() {
         PlayGamesService.instance.signOut()
-        val vm = app.viewModel(u5.b_2::class.java)
-        eventually({ vm.c.value }) { !it }
-        vm.viewModelScope.launch(block = u5.a_2(vm, null, 1)) // as MainActivityAction launches it
-        eventually({ vm.c.value }) { it }
+        val vm = app.viewModel(SignInViewModel::class.java)
+        eventually({ vm.signedIn.value }) { !it }
+        vm.viewModelScope.launch(block = SignInCoroutine(vm, null, 1)) // as MainActivityAction launches it
+        eventually({ vm.signedIn.value }) { it }
     }
 }

@@ -22,8 +22,8 @@ public class MainActivity extends b.p_2 implements v9.b_2 {
     public e.h_2 leaderboardLauncher;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final kotlin.Lazy<u5.b_2> signInViewModel = new ViewModelLazy<>(
-            kotlin.jvm.JvmClassMappingKt.getKotlinClass(u5.b_2.class), (kotlin.jvm.functions.Function0) new MainActivityGetter(this, 0),
+    public final kotlin.Lazy<app.auth.SignInViewModel> signInViewModel = new ViewModelLazy<>(
+            kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.auth.SignInViewModel.class), (kotlin.jvm.functions.Function0) new MainActivityGetter(this, 0),
             (kotlin.jvm.functions.Function0) new MainActivityGetter(this, 1), (kotlin.jvm.functions.Function0) new MainActivityGetter(this, 2));
 
     public boolean injected;

@@ -1,6 +1,4 @@
-@file:JvmName("c_2")
-
-package t5
+package app.ui
 
 import app.animation.b0
 import app.animation.d0
@@ -20,8 +18,8 @@ private val DarkColorScheme = b0(
     r = color(0xFF49454F), s = color(0xFFCAC4D0)
 )
 
-/** MathTheme(darkTheme, dynamicColor, content): dynamic colours are not used here. */
-fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: u_2, changed: Int) {
+/** The app's theme around content; dynamic colours are not used here. */
+fun MathTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: u_2, changed: Int) {
     val scheme = if (darkTheme) DarkColorScheme else LightColorScheme
     composer.provide(d0.a, scheme) {
         composer.provide(f2_2.a, e2_2()) {

@@ -1,4 +1,4 @@
-package m5
+package app.settings
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import java.io.File
 
 /** Settings repository: the analytics-consent flag and whether the consent dialog was answered. */
-class k_2(context: Context) {
+class SettingsRepository(context: Context) {
 
     companion object {
         val ANALYTICS_ENABLED = booleanPreferencesKey("analytics_enabled")
@@ -40,4 +40,4 @@ class k_2(context: Context) {
 }
 
 /** The stored night-mode flag; the app writes none, so it reads null until one is set. */
-val DataStore<Preferences>.nightMode: Flow<Boolean?> get() = data.map { it[k_2.NIGHT_MODE] }
+val DataStore<Preferences>.nightMode: Flow<Boolean?> get() = data.map { it[SettingsRepository.NIGHT_MODE] }

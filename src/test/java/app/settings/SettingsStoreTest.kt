@@ -1,4 +1,4 @@
-package m5
+package app.settings
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,9 +12,9 @@ class SettingsStoreTest {
     @Test
     fun consentWrittenIsReadBackByANewRepository() = runBlocking {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        assertEquals(false, k_2(context).consentAnswered.first())
-        k_2(context).setAnalyticsEnabled(true)
-        val again = k_2(context)
+        assertEquals(false, SettingsRepository(context).consentAnswered.first())
+        SettingsRepository(context).setAnalyticsEnabled(true)
+        val again = SettingsRepository(context)
         assertEquals(true, again.analyticsEnabled.first())
         assertEquals(true, again.consentAnswered.first())
     }
