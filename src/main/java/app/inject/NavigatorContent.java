@@ -38,7 +38,7 @@ public final class NavigatorContent implements ma.f_2 {
             // The plain | makes all three change checks run every time, and the route builder is
             // rebuilt when navigator, signedIn or onSignIn changes.
             if (it | shouldReset | it2 || rememberedValue == i0.o_2.a) {
-                rememberedValue = new e4.n_2(1, this.navigator, this.onSignIn, this.signedIn);
+                rememberedValue = new NavGraphLambda(1, this.navigator, this.onSignIn, this.signedIn);
                 composer.g0(rememberedValue);
             }
             e5.a_2.c(this.navigator, modifier, null, null, null, null, null, (ma.c_2) rememberedValue, composer, 48);

@@ -27,7 +27,7 @@ public final class Level9Task implements LevelInfo {
 
     // Lazy initialisierte Liste der Sub-Level
     public static final p_2 subLevels = y9.a_2.d(
-            new a0.a_2(6));
+            new SubLevelsLambda(6));
 
     @Override
     public int getLevelNumber() {

@@ -14,10 +14,6 @@ import androidx.lifecycle.v0_2;
 import app.game.GameMode;
 import app.model.ErrorMessage;
 
-import b.g0_2;
-
-import bb.g1_2;
-
 import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.measurement.h5_2;
@@ -264,7 +260,7 @@ public abstract class QuizScreenKt {
             boolean toastChanged = composer.f(toastMessageHolder) | composer.h(context) | composer.h(currentViewModel);
             Object cachedToast = composer.K();
             if (toastChanged || cachedToast == empty) {
-                e4.t_2 toastEffect = new e4.t_2(toastMessageHolder, context, currentViewModel, null, 1);
+                ResultToastEffect toastEffect = new ResultToastEffect(toastMessageHolder, context, currentViewModel, null, 1);
                 composer.g0(toastEffect);
                 cachedToast = toastEffect;
             }
@@ -549,7 +545,7 @@ public abstract class QuizScreenKt {
                 x.e_2 refillShape = x.f_2.a(padding);
                 f0.e1_2.c(a7.h_2.g(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1,
                         ((b0) composer.j(d0.a)).A, refillShape), refillShape, f0.e1_2.h(b1.u_2.f, composer, 6), null,
-                        null, q0.h_2.d(271619256, new cb.b_2(4, uiState, onRefillStopsClicked), composer), composer,
+                        null, q0.h_2.d(271619256, new RefillCardContent(4, uiState, onRefillStopsClicked), composer), composer,
                         196608, 24);
             } else {
                 composer.V(1524004869);
@@ -871,7 +867,7 @@ public abstract class QuizScreenKt {
             if (answerChanged || cachedAnswer == empty) {
                 // Both references are rebuilt only when the view model changes, so QuizContent
                 // receives stable callbacks across calls.
-                g1_2 answerReference = new g1_2(1, currentViewModel, MelviDexViewModel.class, "onAnswerSelected",
+                AnswerSelectedReference answerReference = new AnswerSelectedReference(1, currentViewModel, MelviDexViewModel.class, "onAnswerSelected",
                         "onAnswerSelected(Ljava/lang/String;)V", 0, 0, 3);
                 composer.g0(answerReference);
                 cachedAnswer = answerReference;
@@ -880,7 +876,7 @@ public abstract class QuizScreenKt {
             boolean stopChanged = composer.h(currentViewModel);
             Object cachedStop = composer.K();
             if (stopChanged || cachedStop == empty) {
-                cachedStop = new g0_2(0, currentViewModel, MelviDexViewModel.class, "stopTimerManually",
+                cachedStop = new StopTimerReference(0, currentViewModel, MelviDexViewModel.class, "stopTimerManually",
                         "stopTimerManually()V", 0, 0, 4);
                 composer.g0(cachedStop);
             }
@@ -892,7 +888,7 @@ public abstract class QuizScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e4.o_2(changed, 6, navController, currentViewModel);
+            scope.d = new QuizRouteRestart(changed, 6, navController, currentViewModel);
         }
     }
 
@@ -1135,11 +1131,11 @@ public abstract class QuizScreenKt {
                         int stopChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                         Object stopClick = composer.K();
                         if (stopChanged != 0 || stopClick == empty) {
-                            stopClick = new e4.l_2(5, uiState, onStopTimerClicked);
+                            stopClick = new QuizClickLambda(5, uiState, onStopTimerClicked);
                             composer.g0(stopClick);
                         }
                         f0.e1_2.f((ma.a_2) stopClick, stopButtonModifier, stopEnabled, stopButtonShape, null, null,
-                                null, q0.h_2.d(1788983065, new bb.h_2(3, uiState), composer), composer, 805306416,
+                                null, q0.h_2.d(1788983065, new StopButtonLabel(3, uiState), composer), composer, 805306416,
                                 496);
                         composer.p(false);
                     } else {
@@ -1177,7 +1173,7 @@ public abstract class QuizScreenKt {
                     boolean answerChanged = composer.f(answer) | callbackChanged;
                     Object answerClick = composer.K();
                     if (answerChanged || answerClick == empty) {
-                        answerClick = new e4.l_2(6, onAnswerSelected, answer);
+                        answerClick = new QuizClickLambda(6, onAnswerSelected, answer);
                         composer.g0(answerClick);
                     }
                     // Answers can be clicked only in the PLAYING phase. In every other phase they
@@ -1195,7 +1191,7 @@ public abstract class QuizScreenKt {
                 for (int index = 0; index < placeholderCount; index++) {
                     Object noOpClick = composer.K();
                     if (noOpClick == empty) {
-                        noOpClick = new a0.a_2(12);
+                        noOpClick = new app.actions.VoidLambda(12);
                         composer.g0(noOpClick);
                     }
                     f0.e1_2.f((ma.a_2) noOpClick, androidx.compose.foundation.layout.c_2.c(n0_2.a(), 80), false,
@@ -1237,7 +1233,7 @@ public abstract class QuizScreenKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e4.x_2(uiState, onAnswerSelected, onStopTimerClicked, changed, 6);
+            scope.d = new QuizContentRestart(uiState, onAnswerSelected, onStopTimerClicked, changed, 6);
         }
     }
 

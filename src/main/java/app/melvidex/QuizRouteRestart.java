@@ -1,16 +1,13 @@
-package e4;
-
-import app.melvidex.MelviDexViewModel;
-import app.melvidex.QuizScreenKt;
+package app.melvidex;
 
 /** Kind 6: QuizRoute's restart lambda, which composes the route again with its arguments. */
-public final class o_2 implements ma.e_2 {
+public final class QuizRouteRestart implements ma.e_2 {
     public final int changed;
     public final int kind;
     public final d4.f0_2 navController;
     public final MelviDexViewModel viewModel;
 
-    public o_2(int changed, int kind, d4.f0_2 navController, MelviDexViewModel viewModel) {
+    public QuizRouteRestart(int changed, int kind, d4.f0_2 navController, MelviDexViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.navController = navController;

@@ -1,17 +1,14 @@
-package e4;
-
-import app.melvidex.MelviDexUiState;
-import app.melvidex.QuizScreenKt;
+package app.melvidex;
 
 /** Kind 6: QuizContent's restart lambda, which composes the quiz content again with its arguments. */
-public final class x_2 implements ma.e_2 {
+public final class QuizContentRestart implements ma.e_2 {
     public final MelviDexUiState uiState;
     public final ma.c_2 onAnswerSelected;
     public final ma.a_2 onStopTimerClicked;
     public final int changed;
     public final int kind;
 
-    public x_2(MelviDexUiState uiState, ma.c_2 onAnswerSelected, ma.a_2 onStopTimerClicked, int changed, int kind) {
+    public QuizContentRestart(MelviDexUiState uiState, ma.c_2 onAnswerSelected, ma.a_2 onStopTimerClicked, int changed, int kind) {
         this.uiState = uiState;
         this.onAnswerSelected = onAnswerSelected;
         this.onStopTimerClicked = onStopTimerClicked;

@@ -1,17 +1,12 @@
-package a0;
-
-import app.math.QuestionLevel;
+package app.math;
 
 import java.util.List;
 
-/**
- * Merged no-argument lambdas, told apart by kind: 6 gives the sub-levels of level 9 (levels 1 to
- * 8).
- */
-public final class a_2 implements ma.a_2 {
+/** The lazy initializer of level 9's sub-levels (kind 6): levels 1 to 8. */
+public final class SubLevelsLambda implements ma.a_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public SubLevelsLambda(int kind) {
         this.kind = kind;
     }
 

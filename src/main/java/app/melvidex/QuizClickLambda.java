@@ -1,15 +1,15 @@
-package e4;
+package app.melvidex;
 
 /**
- * Merged click lambdas of the quiz screen. Kind 5: the stop button calls the stop callback. Kind 6:
+ * The click lambdas of the quiz screen. Kind 5: the stop button calls the stop callback. Kind 6:
  * an answer button hands its answer to the answer callback.
  */
-public final class l_2 implements ma.a_2 {
+public final class QuizClickLambda implements ma.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public QuizClickLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

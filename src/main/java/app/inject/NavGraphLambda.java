@@ -1,23 +1,18 @@
-package e4;
+package app.inject;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 
-import app.inject.ComposableRouteContent;
-import app.inject.ComposableRouteDialog;
-import app.inject.ComposableRouteWithActivity;
-import app.inject.SignInScreenKt;
-
 import java.util.LinkedHashMap;
 
 // The app's navigation graph, NavHost's builder (kind 1): each route with its arguments and content.
-public final class n_2 implements ma.c_2 {
+public final class NavGraphLambda implements ma.c_2 {
     public final int kind;
     public final d4.f0_2 navController;
     public final ma.a_2 onSignIn;
     public final boolean signedIn;
 
-    public n_2(int kind, d4.f0_2 navController, ma.a_2 onSignIn, boolean signedIn) {
+    public NavGraphLambda(int kind, d4.f0_2 navController, ma.a_2 onSignIn, boolean signedIn) {
         this.kind = kind;
         this.navController = navController;
         this.onSignIn = onSignIn;

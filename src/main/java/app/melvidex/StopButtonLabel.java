@@ -1,13 +1,11 @@
-package bb;
-
-import app.melvidex.MelviDexUiState;
+package app.melvidex;
 
 /** Kind 3: the stop button's label, a pause sign and the stops left. */
-public final class h_2 implements ma.f_2 {
+public final class StopButtonLabel implements ma.f_2 {
     public final int kind;
     public final MelviDexUiState uiState;
 
-    public h_2(int kind, MelviDexUiState uiState) {
+    public StopButtonLabel(int kind, MelviDexUiState uiState) {
         this.kind = kind;
         this.uiState = uiState;
     }

@@ -1,21 +1,19 @@
-package e4;
+package app.melvidex;
 
 import android.content.Context;
 import android.widget.Toast;
-
-import app.melvidex.GameResultViewModel;
 
 /**
  * Kind 1: the result screen's toast effect. A message in the view model's toast state is shown as a
  * short Toast and then cleared, so it is shown once.
  */
-public final class t_2 implements ma.e_2 {
+public final class ResultToastEffect implements ma.e_2 {
     public final i0.z2_2 toastMessage;
     public final Context context;
     public final GameResultViewModel viewModel;
     public final int kind;
 
-    public t_2(i0.z2_2 toastMessage, Context context, GameResultViewModel viewModel, Object continuation, int kind) {
+    public ResultToastEffect(i0.z2_2 toastMessage, Context context, GameResultViewModel viewModel, Object continuation, int kind) {
         this.toastMessage = toastMessage;
         this.context = context;
         this.viewModel = viewModel;

@@ -1,7 +1,4 @@
-package cb;
-
-import app.melvidex.GameResultUiState;
-import app.melvidex.QuizScreenKt;
+package app.melvidex;
 
 import com.fivedaysweekend.math.R;
 
@@ -9,12 +6,12 @@ import com.fivedaysweekend.math.R;
  * Kind 4: the result screen's refill card (STANDARD): the level's used stops and, once they are used
  * up, the refill button, which refills for Pro and goes to the store otherwise.
  */
-public final class b_2 implements ma.f_2 {
+public final class RefillCardContent implements ma.f_2 {
     public final int kind;
     public final GameResultUiState uiState;
     public final ma.a_2 onRefill;
 
-    public b_2(int kind, GameResultUiState uiState, ma.a_2 onRefill) {
+    public RefillCardContent(int kind, GameResultUiState uiState, ma.a_2 onRefill) {
         this.kind = kind;
         this.uiState = uiState;
         this.onRefill = onRefill;
