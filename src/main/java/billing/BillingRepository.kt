@@ -2,6 +2,8 @@ package billing
 
 import android.content.Context
 import android.util.Log
+import app.callbacks.AcknowledgeAndFailureListener
+import app.callbacks.PurchasesAndIntentListener
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.s_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -46,7 +48,7 @@ class BillingRepository(context: Context, val analytics: FirebaseAnalytics) : Bi
     val billingClient: d5.c_2
 
     init {
-        val purchasesListener = a9.b_2(10, this)
+        val purchasesListener = PurchasesAndIntentListener(10, this)
         val pendingPurchases = a9.f_2()
         val builder = d5.b_2(context)
         builder.b = purchasesListener
@@ -57,7 +59,7 @@ class BillingRepository(context: Context, val analytics: FirebaseAnalytics) : Bi
         if (builder.a == null) {
             throw IllegalArgumentException("Pending purchases for one-time products must be supported.")
         }
-        val listener = builder.b as a9.b_2?
+        val listener = builder.b as PurchasesAndIntentListener?
         val pending = builder.a as a9.f_2
         billingClient = if (listener != null) {
             if (builder.a()) x_2(pending, context, listener, builder) else d5.c_2(pending, context, listener, builder)
@@ -168,7 +170,7 @@ class BillingRepository(context: Context, val analytics: FirebaseAnalytics) : Bi
                     }
                     val ackParams = d5.a_2()
                     ackParams.n = purchaseToken
-                    billingClient.a(ackParams, c1.d_2(21))
+                    billingClient.a(ackParams, AcknowledgeAndFailureListener(21))
                 }
                 break
             }

@@ -39,13 +39,13 @@ public final class MainActivityAction implements ma.a_2 {
                     Application application = m7.r_2.a();
                     t7.o_2 achievementsClient = new m7.h_2(m7.k_2.a(application)).b(m7.s_2.n);
                     ActivityLauncher launcher = new ActivityLauncher(activity, 0);
-                    a9.b_2 bVar = new a9.b_2(7, launcher);
+                    app.callbacks.PurchasesAndIntentListener bVar = new app.callbacks.PurchasesAndIntentListener(7, launcher);
                     achievementsClient.getClass();
                     i2_2 executor = t7.i_2.a;
                     // Both listeners run on the same executor; the first hands its result to
                     // ActivityLauncher in achievements mode.
                     achievementsClient.c(executor, bVar);
-                    achievementsClient.b(executor, new c1.d_2(17));
+                    achievementsClient.b(executor, new app.callbacks.AcknowledgeAndFailureListener(17));
                 }
                 break;
         }

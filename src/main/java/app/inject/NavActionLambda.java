@@ -120,12 +120,12 @@ public final class NavActionLambda implements ma.a_2 {
                         Application application = m7.r_2.a();
                         t7.o_2 leaderboardTask = new m7.h_2(m7.k_2.a(application)).b(new d5.a_2(2, leaderboardId));
                         ActivityLauncher launcher = new ActivityLauncher(activity, 1);
-                        a9.b_2 onSuccess = new a9.b_2(8, launcher);
+                        app.callbacks.PurchasesAndIntentListener onSuccess = new app.callbacks.PurchasesAndIntentListener(8, launcher);
                         i2_2 executor = t7.i_2.a;
                         // Success and failure listeners run on the same executor. Only the success
                         // listener carries the launcher built above.
                         leaderboardTask.c(executor, onSuccess);
-                        leaderboardTask.b(executor, new c1.d_2(15));
+                        leaderboardTask.b(executor, new app.callbacks.AcknowledgeAndFailureListener(15));
                     }
                 }
                 // Returns the unit value whether or not a leaderboard was requested.

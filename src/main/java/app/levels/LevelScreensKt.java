@@ -475,7 +475,7 @@ public abstract class LevelScreensKt {
         }
         z1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i0.b0(textRes, onNextButtonClicked, modifier, changed);
+            endRestartGroup.d = new app.ui.ButtonRestart(textRes, onNextButtonClicked, modifier, changed);
         }
     }
 

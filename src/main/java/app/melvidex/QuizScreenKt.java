@@ -662,7 +662,7 @@ public abstract class QuizScreenKt {
             // The view factory is created once and shares the same two state holders with the
             // render effect.
             if (cachedFactory == empty) {
-                cachedFactory = new d4.k_2(20, loadedState, webViewState);
+                cachedFactory = new app.ui.ViewCallbacks(20, loadedState, webViewState);
                 composer.g0(cachedFactory);
             }
             ma.c_2 createWebView = (ma.c_2) cachedFactory;

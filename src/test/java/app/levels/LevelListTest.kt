@@ -1,6 +1,7 @@
 package app.levels
 
 import app.brirovo.StopRepository
+import app.callbacks.PurchasesAndIntentListener
 import app.inject.appComponent
 import app.inject.eventually
 import app.inject.viewModel
@@ -48,7 +49,7 @@ class LevelListTest {
         assertEquals(false to 6, played.locks()[4])
 
         // the purchase as the billing client's listener reports it (the stand-in's account stays unpaid)
-        a9.b_2(10, app.billingSourceProvider.get()).a(d5.c_2.OK, listOf(
+        PurchasesAndIntentListener(10, app.billingSourceProvider.get()).a(d5.c_2.OK, listOf(
             Purchase("""{"productId":"com.fivedaysweekend.math.removeads_4","purchaseState":1,"acknowledged":true}""", "")
         ))
         assertEquals(12, state { s -> s.items().all { it.isUnlocked } }.items().count { it.missingScore == 0 })

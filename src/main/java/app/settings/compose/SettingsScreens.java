@@ -23,7 +23,7 @@ import app.animation.f2_2;
 import app.animation.y1_2;
 
 import i0.a3_2;
-import i0.b0;
+import app.ui.ButtonRestart;
 import i0.t1_2;
 import i0.u_2;
 import i0.z1_2;
@@ -182,7 +182,7 @@ public abstract class SettingsScreens {
         }
         z1_2 scopeImpl1 = composer.r();
         if (scopeImpl1 != null) {
-            scopeImpl1.d = new b0(changed, 6, title, onClick);
+            scopeImpl1.d = new ButtonRestart(changed, 6, title, onClick);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class SettingsScreens {
             boolean viewModelChanged2 = composer.h(settingsViewModel);
             Object objK3 = composer.K();
             if (viewModelChanged2 || objK3 == empty) {
-                objK3 = new d4.k_2(21, settingsViewModel, analyticsState);
+                objK3 = new app.ui.ViewCallbacks(21, settingsViewModel, analyticsState);
                 composer.g0(objK3);
             }
             ma.c_2 onAnalyticsToggled = (ma.c_2) objK3;
@@ -427,7 +427,7 @@ public abstract class SettingsScreens {
                 Object objK3 = composer.K();
                 if (objK3 == empty) {
                     // The dismiss callback is created once and stored.
-                    objK3 = new e0.k_2(showInfoDialog, 3);
+                    objK3 = new DismissDialogLambda(showInfoDialog, 3);
                     composer.g0(objK3);
                 }
                 // changed 6 gives 6 & 3 = 2, so InfoDialog may skip its body.
@@ -440,7 +440,7 @@ public abstract class SettingsScreens {
                 composer.V(968958621);
                 Object objK4 = composer.K();
                 if (objK4 == empty) {
-                    objK4 = new e0.k_2(showNoticeDialog, 4);
+                    objK4 = new DismissDialogLambda(showNoticeDialog, 4);
                     composer.g0(objK4);
                 }
                 NoticeDialog((ma.a_2) objK4, composer, 6);

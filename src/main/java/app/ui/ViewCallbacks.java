@@ -1,4 +1,4 @@
-package d4;
+package app.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -11,17 +11,17 @@ import i0.e1_2;
 import y9.a0_2;
 
 /**
- * Merged Function1. Kind 20: LatexWebView's view factory. It builds the WebView for the LaTeX page,
+ * Callbacks of two views. Kind 20: LatexWebView's view factory. It builds the WebView for the LaTeX page,
  * whose client publishes it and sets the loaded flag once the page has finished, and loads the page.
  * Kind 21: the settings screen's analytics switch (shows the new value and stores it through the
  * view model).
  */
-public final class k_2 implements ma.c_2 {
+public final class ViewCallbacks implements ma.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int kind, Object first, Object second) {
+    public ViewCallbacks(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,15 +1,15 @@
-package e0;
+package app.settings.compose;
 
 import i0.e1_2;
 
 import y9.a0_2;
 
-/** Merged Function0: kinds 3 and 4 close the settings screen's data-collection and licences dialogs (their flag back to false). */
-public final class k_2 implements ma.a_2 {
+/** Kinds 3 and 4 close the settings screen's data-collection and licences dialogs (their flag back to false). */
+public final class DismissDialogLambda implements ma.a_2 {
     public final e1_2 state;
     public final int kind;
 
-    public k_2(e1_2 state, int kind) {
+    public DismissDialogLambda(e1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,23 +1,26 @@
-package i0;
+package app.ui;
 
 import app.levels.LevelScreensKt;
 import app.settings.compose.SettingsScreens;
 
+import i0.b_2;
+import i0.u_2;
+
 import y9.a0_2;
 
 /**
- * Merged restart lambda: kind 6 calls {@link SettingsScreens#ClickableSettingRow} again with the same
- * arguments; the form built with a text resource restarts the game-type screen's wide button
- * ({@link LevelScreensKt#NextButton}).
+ * Restart lambda of a clickable row or button: kind 6 calls {@link SettingsScreens#ClickableSettingRow}
+ * again with the same arguments; the form built with a text resource restarts the game-type screen's
+ * wide button ({@link LevelScreensKt#NextButton}).
  */
-public final class b0 implements ma.e_2 {
+public final class ButtonRestart implements ma.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
     public final int textRes;
 
-    public b0(int changed, int kind, Object first, Object second) {
+    public ButtonRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -25,7 +28,7 @@ public final class b0 implements ma.e_2 {
         this.textRes = 0;
     }
 
-    public b0(int textRes, ma.a_2 onClick, u0.n_2 modifier, int changed) {
+    public ButtonRestart(int textRes, ma.a_2 onClick, u0.n_2 modifier, int changed) {
         this.changed = changed;
         this.kind = 0;
         this.first = onClick;

@@ -1,4 +1,4 @@
-package a9;
+package app.callbacks;
 
 import android.util.Log;
 
@@ -14,11 +14,11 @@ import billing.BillingRepository;
  * Kind 10: BillingRepository's purchases-updated listener. Kinds 7 and 8: the Play Games intent listener that
  * hands the intent to the ActivityLauncher in value.
  */
-public final class b_2 implements PurchasesUpdatedListener, OnSuccessListener {
+public final class PurchasesAndIntentListener implements PurchasesUpdatedListener, OnSuccessListener {
     public final int kind;
     public final Object value;
 
-    public b_2(int kind, Object value) {
+    public PurchasesAndIntentListener(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

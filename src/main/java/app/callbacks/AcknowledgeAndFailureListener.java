@@ -1,4 +1,4 @@
-package c1;
+package app.callbacks;
 
 import android.util.Log;
 
@@ -9,10 +9,10 @@ import com.google.android.gms.tasks.OnFailureListener;
  * Kind 21: the answer to BillingRepository's purchase acknowledgement. Kinds 15 and 17: the failure listeners of
  * the Play Games leaderboard and achievements intents.
  */
-public final class d_2 implements AcknowledgePurchaseResponseListener, OnFailureListener {
+public final class AcknowledgeAndFailureListener implements AcknowledgePurchaseResponseListener, OnFailureListener {
     public final int kind;
 
-    public d_2(int kind) {
+    public AcknowledgeAndFailureListener(int kind) {
         this.kind = kind;
     }
 
