@@ -9,8 +9,6 @@ import com.google.android.gms.internal.measurement.c4_2;
 
 import app.content.ComposeLambdaFactory;
 
-import i4.StringOutline;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -18,8 +16,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
-
-import l4.TextOutline;
 
 import va.q_2;
 

@@ -1,6 +1,6 @@
-package i4;
+package app.math;
 
-/** String building that R8 outlined from the question builders. */
+/** String building that the question builders share. */
 public final class StringOutline {
     private StringOutline() {
     }

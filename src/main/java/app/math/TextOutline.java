@@ -1,6 +1,6 @@
-package l4;
+package app.math;
 
-/** String joining that R8 outlined from the question builders. */
+/** String joining that the question builders share. */
 public final class TextOutline {
     private TextOutline() {
     }
