@@ -8,6 +8,6 @@ class i_2(private val toolingOverride: i0.e1_2, private val transition: l.e0_2, 
         durationScale.m = androidx.lifecycle.v0_2(9, scope).a() as Float
         val override = toolingOverride.value as runtime.ComposeState?
         transition.frameTimeNanos = (override?.value ?: p1) as Long
-        return y9.a0_2.a
+        return Unit
     }
 }

@@ -6,6 +6,6 @@ class w0_2(private val kind: Int, completion: ca.c_2?, captured: Any?) : ma.e_2 
     override fun e(first: Any?, second: Any?): Any? {
         if (kind == 2) return first != r0_2.START
         android.util.Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: $first")
-        return y9.a0_2.a
+        return Unit
     }
 }

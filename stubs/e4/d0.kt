@@ -8,6 +8,6 @@ class d0(private val animation: o.w1_2, private val node: o.h_2, private val spe
         animation.e = o.h_2.C0(node, spec)
         (first as o.z0_2).scrollBy(0f, animation.e)
         animation.e = 0f
-        return y9.a0_2.a
+        return Unit
     }
 }

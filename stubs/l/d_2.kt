@@ -21,6 +21,6 @@ object d_2 {
             elapsed += 16
         }
         block.e(to, 0f)
-        y9.a0_2.a
+        Unit
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -6,6 +6,6 @@ class r0_2(transition: r1_2, private val state: x0_2, private val target: Any?, 
     override fun h(continuation: Any?): Any? {
         state.c.setValue(target)
         state.h.value = 0f
-        return y9.a0_2.a
+        return Unit
     }
 }

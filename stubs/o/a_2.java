@@ -14,7 +14,7 @@ public final class a_2 {
 
     public void b() {
         for (int i = a.o - 1; i >= 0; i--) {
-            ((g_2) a.m[i]).b.n(y9.a0_2.a);
+            ((g_2) a.m[i]).b.n(kotlin.Unit.INSTANCE);
         }
         clear();
     }

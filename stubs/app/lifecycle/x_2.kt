@@ -11,6 +11,6 @@ class x_2(scope: bb.a0_2?, private val state: l.x0_2, private val target: Any?) 
             state.c.setValue(target)
             state.h.value = 0f
         }
-        return y9.a0_2.a
+        return Unit
     }
 }

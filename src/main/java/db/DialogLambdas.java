@@ -9,7 +9,7 @@ import app.settings.compose.SettingsScreens;
 
 import i0.u_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Merged composable lambdas of the settings screen: 13 data-collection dialog text, 14 licences
@@ -28,7 +28,7 @@ public final class DialogLambdas implements ma.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         e2_2 typography = (e2_2) composer.j(f2_2.a);
         switch (index) {
@@ -53,7 +53,7 @@ public final class DialogLambdas implements ma.e_2 {
                         false, 0, 0, typography.h, composer, 0, 65532);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** LazyColumn with one item per holder. */
@@ -62,7 +62,7 @@ public final class DialogLambdas implements ma.e_2 {
             for (q0.c_2 item : items) {
                 ((t.LazyListScopeImpl) scope).item(null, null, item);
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, null, null, false);
     }
 }

@@ -1,6 +1,6 @@
 package leveldb;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.a_2;
 
@@ -24,15 +24,15 @@ public final class AddColumnMigration extends a_2 {
             case 0:
                 // SQLite requires a non-null DEFAULT when adding a NOT NULL column. The schema's
                 // default, true, fills existing rows with 1.
-                k_2.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.h("ALTER TABLE level_progress ADD COLUMN stops_used INTEGER NOT NULL DEFAULT true");
                 return;
             case 1:
-                k_2.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.h("ALTER TABLE level_progress ADD COLUMN infinity_score INTEGER NOT NULL DEFAULT 0");
                 return;
             default:
-                k_2.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.h("ALTER TABLE level_progress ADD COLUMN last_daily_refill_timestamp INTEGER NOT NULL DEFAULT 0");
                 return;
         }

@@ -2,7 +2,7 @@ package leveldb;
 
 import ma.c_2;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncrementStopsUsedQuery implements c_2 {
     public final int levelId;
@@ -24,7 +24,7 @@ public final class IncrementStopsUsedQuery implements c_2 {
         int levelId = this.levelId;
         int maxStops = this.maxStops;
         w4.a_2 _connection = (w4.a_2) connection;
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         w4.c_2 _stmt = _connection.D("UPDATE level_progress SET stops_used = stops_used + 1 WHERE level_id = ? AND stops_used < ?");
         try {
             _stmt.c(1, levelId);

@@ -15,7 +15,7 @@ import m4.c0;
 import m4.d0;
 import m4.r0_2;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.q_2;
 
@@ -33,7 +33,7 @@ public final class LevelDatabaseCallback extends d0 {
 
     @Override
     public final void a(w4.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Columns and defaults here must match the expected info built in g, or the check there
         // fails.
         t1_2.u(connection, "CREATE TABLE IF NOT EXISTS `level_progress` (`level_id` INTEGER NOT NULL, `current_points` INTEGER NOT NULL DEFAULT 0, `is_completed` INTEGER NOT NULL DEFAULT false, `is_unlocked` INTEGER NOT NULL DEFAULT true, `stops_used` INTEGER NOT NULL DEFAULT true, `infinity_score` INTEGER NOT NULL DEFAULT 0, `last_daily_refill_timestamp` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`level_id`))");
@@ -45,19 +45,19 @@ public final class LevelDatabaseCallback extends d0 {
 
     @Override
     public final void b(w4.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Drops only level_progress; room_master_table is left in place.
         t1_2.u(connection, "DROP TABLE IF EXISTS `level_progress`");
     }
 
     @Override
     public final void c(w4.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(w4.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         m4.h_2 tracker = this.database.d();
         r0_2 tracker_config = tracker.c;
         tracker_config.getClass();
@@ -117,12 +117,12 @@ public final class LevelDatabaseCallback extends d0 {
 
     @Override
     public final void e(w4.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(w4.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // All trigger names are collected before any DROP, so the sqlite_master cursor is closed
         // before the schema changes.
         aa.c_2 list = new aa.c_2(10);
@@ -157,7 +157,7 @@ public final class LevelDatabaseCallback extends d0 {
 
     @Override
     public final c0 g(w4.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap columnsMap = new LinkedHashMap();
         // level_id alone has primary-key position 1; every other column has 0.
         columnsMap.put("level_id", new s4.g_2("level_id", "INTEGER", true, 1, null, 1));

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 
 import ma.c_2;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.r_2;
 
@@ -14,7 +14,7 @@ import t.q_2;
 
 import u.y_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * kind selects the branch of h. Kinds 0, 1 and 2 each load one LevelProgress by level_id. Any
@@ -46,7 +46,7 @@ public final class LevelProgressQuery implements c_2 {
             case 0:
                 int levelId2 = this.levelId;
                 w4.a_2 statement = (w4.a_2) connection;
-                k_2.e(statement, "_connection");
+                Intrinsics.checkNotNullParameter(statement, "_connection");
                 w4.c_2 _stmt = statement.D("SELECT * FROM level_progress WHERE level_id = ?");
                 try {
                     _stmt.c(1, levelId2);
@@ -84,7 +84,7 @@ public final class LevelProgressQuery implements c_2 {
             case 1:
                 int levelId3 = this.levelId;
                 w4.a_2 statement2 = (w4.a_2) connection;
-                k_2.e(statement2, "_connection");
+                Intrinsics.checkNotNullParameter(statement2, "_connection");
                 // SQLite matches column names without regard to case, so level_Id finds level_id.
                 w4.c_2 _stmt2 = statement2.D("SELECT * FROM level_progress WHERE level_Id = ?");
                 try {
@@ -115,7 +115,7 @@ public final class LevelProgressQuery implements c_2 {
                 // Same lookup and mapping as kind 0.
                 int levelId4 = this.levelId;
                 w4.a_2 _connection = (w4.a_2) connection;
-                k_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 w4.c_2 _stmt3 = _connection.D("SELECT * FROM level_progress WHERE level_id = ?");
                 try {
                     _stmt3.c(1, levelId4);
@@ -143,7 +143,7 @@ public final class LevelProgressQuery implements c_2 {
                 }
             default:
                 // Here the argument is a y_2, not a database connection, and the result is always
-                // a0_2.a.
+                // Unit.INSTANCE.
                 y_2 $this$resolve = (y_2) connection;
                 s0.f_2 resolveScopeNow = r_2.e();
                 c_2 previousServiceInstance = null;
@@ -152,7 +152,7 @@ public final class LevelProgressQuery implements c_2 {
                 }
                 r_2.k(resolveScopeNow, r_2.h(resolveScopeNow), previousServiceInstance);
                 $this$resolve.getClass();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import m4.x_2;
 
 import app.migration.LevelMigrator;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.b_2;
 
@@ -22,7 +22,7 @@ public final class ScopedLevelDatabaseCallback extends x_2 {
     public final fb.c_2 scope;
 
     public ScopedLevelDatabaseCallback(LevelMigrator database, w9.a_2 daoProvider) {
-        k_2.e(daoProvider, "daoProvider");
+        Intrinsics.checkNotNullParameter(daoProvider, "daoProvider");
         this.database = database;
         this.daoProvider = daoProvider;
         this.scope = d0.b(d0.c());
@@ -30,12 +30,12 @@ public final class ScopedLevelDatabaseCallback extends x_2 {
 
     @Override
     public final void a(b_2 db) {
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         d0.u(this.scope, null, null, new b2_2(4, null, this), 3);
     }
 
     @Override
     public final void b(b_2 db) {
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
     }
 }

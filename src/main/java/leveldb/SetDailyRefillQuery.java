@@ -2,9 +2,9 @@ package leveldb;
 
 import ma.c_2;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 public final class SetDailyRefillQuery implements c_2 {
     public final long timestamp;
@@ -23,7 +23,7 @@ public final class SetDailyRefillQuery implements c_2 {
         long timestamp = this.timestamp;
         int levelId = this.levelId;
         w4.a_2 _connection = (w4.a_2) connection;
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Resets stops_used to a fixed 5 and stamps the time in one statement; no row changes when
         // levelId is absent.
         w4.c_2 _stmt = _connection.D("UPDATE level_progress SET stops_used = 5, last_daily_refill_timestamp = ? WHERE level_id = ?");
@@ -34,6 +34,6 @@ public final class SetDailyRefillQuery implements c_2 {
         } finally {
             _stmt.close();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

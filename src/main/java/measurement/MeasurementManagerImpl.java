@@ -18,7 +18,7 @@ import app.measurement.RegistrationRequest;
 import app.measurement.WebSourceRegistrationRequest;
 import app.measurement.WebTriggerRegistrationRequest;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w7.b_2;
 
@@ -40,34 +40,34 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
     }
 
     public b_2 deleteRegistrations(DeletionRequest deletionRequest) {
-        k_2.e(deletionRequest, "deletionRequest");
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, deletionRequest, null, 16)));
     }
 
     public b_2 registerSource(Uri attributionSource, InputEvent event) {
         // Only attributionSource goes through k_2.e; event is passed on unchecked and may be null.
-        k_2.e(attributionSource, "attributionSource");
+        Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         return x7.b_2.I(d0.d(d0.b(l0_2.a), new e_2(this, attributionSource, event, null, 7)));
     }
 
     @Override
     public b_2 registerTrigger(Uri trigger) {
-        k_2.e(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, trigger, null, 15)));
     }
 
     public b_2 registerWebSource(WebSourceRegistrationRequest request) {
-        k_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, request, null, 17)));
     }
 
     public b_2 registerWebTrigger(WebTriggerRegistrationRequest request) {
-        k_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, request, null, 18)));
     }
 
     public b_2 registerAppSource(RegistrationRequest request) {
-        k_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return x7.b_2.I(d0.d(d0.b(l0_2.a), new p_2(this, request, null, 19)));
     }
 }

@@ -21,7 +21,7 @@ public final class v0_2 implements ma.a_2 {
     public Object a() {
         if (kind == 16) {
             ((kotlin.jvm.functions.Function0<Object>) captured).invoke();
-            return y9.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             // No MotionDurationScale element is in this build's contexts, so the scale is the default 1.
@@ -29,7 +29,7 @@ public final class v0_2 implements ma.a_2 {
         }
         if (kind == 20) {
             ((s0.t_2) captured).sendNotifications();
-            return y9.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return ((MelviDexUiState) captured).progress;
     }

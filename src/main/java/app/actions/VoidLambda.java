@@ -10,6 +10,6 @@ public final class VoidLambda implements ma.a_2 {
 
     @Override // ma.a_2
     public final Object a() {
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

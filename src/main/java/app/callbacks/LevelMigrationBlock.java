@@ -15,6 +15,6 @@ public final class LevelMigrationBlock implements ma.c_2 {
     @Override // ma.c_2
     public final Object h(Object accepted) {
         settingsViewModel.setAnalyticsEnabled((Boolean) accepted);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

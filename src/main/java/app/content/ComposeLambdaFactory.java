@@ -1,6 +1,6 @@
 package app.content;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Merged two-argument lambdas, told apart by kind: 6 adds, 7 subtracts and 8 multiplies two
@@ -23,7 +23,7 @@ public final class ComposeLambdaFactory implements ma.e_2 {
             case 8:
                 return (Integer) first * (Integer) second;
             default:
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

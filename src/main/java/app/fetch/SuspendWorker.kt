@@ -111,12 +111,12 @@ class SuspendWorker : ea.j_2, ma.e_2 {
 
     override fun e(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            3, 2, 6, 7, 0 -> (l(p2 as ca.c_2, p1) as SuspendWorker).o(y9.a0_2.a)
-            1 -> (l(p2 as ca.c_2, p1) as SuspendWorker).o(y9.a0_2.a)
+            3, 2, 6, 7, 0 -> (l(p2 as ca.c_2, p1) as SuspendWorker).o(Unit)
+            1 -> (l(p2 as ca.c_2, p1) as SuspendWorker).o(Unit)
             // Bodies 4 and 5 report suspended whatever o returns, because their o only finishes by
             // suspending or throwing.
-            4, 5 -> (l(p2 as ca.c_2, p1) as SuspendWorker).o(y9.a0_2.a).let { da.a_2.COROUTINE_SUSPENDED }
-            else -> (l(p2 as ca.c_2, p1) as SuspendWorker).o(y9.a0_2.a)
+            4, 5 -> (l(p2 as ca.c_2, p1) as SuspendWorker).o(Unit).let { da.a_2.COROUTINE_SUSPENDED }
+            else -> (l(p2 as ca.c_2, p1) as SuspendWorker).o(Unit)
         }
     }
 
@@ -148,7 +148,7 @@ class SuspendWorker : ea.j_2, ma.e_2 {
 
     override fun o(result: Any?): Any? {
         val label = stateLabel
-        val done = y9.a0_2.a
+        val done = Unit
         val suspended = da.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

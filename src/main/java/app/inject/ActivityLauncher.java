@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.fivedaysweekend.math.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 // Launches the given intent: mode 0 for achievements, any other mode for the leaderboard.
 public final class ActivityLauncher implements ma.c_2 {
@@ -26,7 +27,7 @@ public final class ActivityLauncher implements ma.c_2 {
                     e.h_2 launcher = this.activity.achievementsLauncher;
                     // Both branches follow the same pattern and differ only in the launcher used
                     // and the log message.
-                    na.k_2.b(it);
+                    Intrinsics.checkNotNull(it);
                     launcher.d0(it);
                 } catch (Exception ex) {
                     Log.e("PlayGames", "Failed to launch Achievements UI.", ex);
@@ -36,13 +37,13 @@ public final class ActivityLauncher implements ma.c_2 {
                 Intent it2 = (Intent) obj;
                 try {
                     e.h_2 launcher2 = this.activity.leaderboardLauncher;
-                    na.k_2.b(it2);
+                    Intrinsics.checkNotNull(it2);
                     launcher2.d0(it2);
                 } catch (Exception ex) {
                     Log.e("PlayGames", "Failed to launch Leaderboard UI.", ex);
                 }
                 break;
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.inject;
 
 import app.levels.LevelScreensKt;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable wrapper. Branch 0 shows Content and branch 1 shows LevelItem, so target
@@ -51,6 +51,6 @@ public final class AnimatedEventHandler implements ma.e_2 {
 
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.callback.CallbackScreenKt;
 import app.levels.LevelScreensKt;
 import app.melvidex.QuizScreenKt;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Route body chosen by branch: 0 level select, 1 callback, 2 level screen. Any other value shows
@@ -75,6 +75,6 @@ public final class ComposableRouteContent implements ma.g_2 {
 
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

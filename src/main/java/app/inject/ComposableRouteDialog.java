@@ -2,7 +2,7 @@ package app.inject;
 
 import app.settings.compose.SettingsScreens;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Route body that forwards graph, animated and onDismiss unchanged to DialogScreen. The back stack
@@ -31,6 +31,6 @@ public final class ComposableRouteDialog implements ma.g_2 {
 
         SettingsScreens.SettingsScreen(graph, animated, onDismiss, null, composer, 0);
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

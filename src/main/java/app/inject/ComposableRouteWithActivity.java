@@ -8,7 +8,7 @@ import com.fivedaysweekend.math.MainActivity;
 
 import app.melvidex.QuizScreenKt;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 public final class ComposableRouteWithActivity implements ma.g_2 {
     public final d4.f0_2 graph;
@@ -61,6 +61,6 @@ public final class ComposableRouteWithActivity implements ma.g_2 {
 
         QuizScreenKt.ResultRoute(this.graph, null, this.animated, voidAction, voidAction2, composer, 0);
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inject;
 
 import app.functions.NavigationLambdaDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 // Route content: remembers the callback once and shows the screen filling the available space.
 public final class LevelRouteContent implements ma.g_2 {
@@ -9,8 +10,8 @@ public final class LevelRouteContent implements ma.g_2 {
         k.j_2 $this$composable = (k.j_2) p0;
         d4.h_2 backStackEntry = (d4.h_2) p1;
         i0.u_2 composer = (i0.u_2) p2;
-        na.k_2.e($this$composable, "$this$composable");
-        na.k_2.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The callback is created only in the first composition; later recompositions find the
         // slot filled and reuse the same instance.
         Object it = composer.K();
@@ -19,6 +20,6 @@ public final class LevelRouteContent implements ma.g_2 {
             composer.g0(it);
         }
         app.levels.LevelScreensKt.ComingSoonPlaceholder(54, composer, (ma.c_2) it, androidx.compose.foundation.layout.c_2.c);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class MainActivityAction implements ma.a_2 {
                 }
                 break;
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class MainActivityContent implements ma.e_2 {
                 }
                 break;
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

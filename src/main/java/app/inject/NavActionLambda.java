@@ -27,7 +27,7 @@ import q7.i2_2;
 
 import t1.e1_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * One no-argument action whose behaviour is chosen by branch. first, second and third hold that
@@ -129,7 +129,7 @@ public final class NavActionLambda implements ma.a_2 {
                     }
                 }
                 // Returns the unit value whether or not a leaderboard was requested.
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int[] previousOffsets;
@@ -219,7 +219,7 @@ public final class NavActionLambda implements ma.a_2 {
                         break;
                     }
                     k0.e_2 pending = requests.a;
-                    ((o.g_2) pending.l(pending.o - 1)).b.n(a0_2.a);
+                    ((o.g_2) pending.l(pending.o - 1)).b.n(Unit.INSTANCE);
                 }
                 // F is cleared only once the focused bounds pass the same E0 check.
                 if (node.F) {
@@ -230,7 +230,7 @@ public final class NavActionLambda implements ma.a_2 {
                 }
                 // Computed after draining, so it sees only the requests still pending.
                 state.e = o.h_2.C0(node, scope);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 levels.LevelItem item = (levels.LevelItem) this.first;
@@ -243,7 +243,7 @@ public final class NavActionLambda implements ma.a_2 {
                 } else {
                     otherAction.h(item);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 j0_2 stateHolder = (j0_2) this.first;

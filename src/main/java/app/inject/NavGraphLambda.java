@@ -45,6 +45,6 @@ public final class NavGraphLambda implements ma.c_2 {
         graph.composable("gameResult/{levelId}/{gameWon}/{lastTaskText}/{lastTaskCorrectAnswer}/{wasTimeUp}/{gameMode}"
                         + "/{endlessModeScore}/{justCompletedLevel}/{justUnlockedNewLevel}", result,
                 new q0.c_2(-202465245, new ComposableRouteWithActivity(navController, signedIn), true));
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.inject;
 import d4.f0_2;
 
 import r.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Scaffold content: the navigation host padded by the scaffold's inner padding.
 public final class NavigatorContent implements ma.f_2 {
@@ -23,7 +24,7 @@ public final class NavigatorContent implements ma.f_2 {
         h0_2 innerPadding = (h0_2) $this$Scaffold;
         i0.u_2 composer = (i0.u_2) p0;
         int n = (Integer) p1;
-        na.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // innerPadding is checked for changes only when the caller has not already supplied its
         // bits.
         if ((n & 6) == 0) {
@@ -45,6 +46,6 @@ public final class NavigatorContent implements ma.f_2 {
         } else {
             composer.Q();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

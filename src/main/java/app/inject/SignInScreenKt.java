@@ -18,6 +18,7 @@ import i0.z1_2;
 import i0.z2_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SignInScreenKt {
 
@@ -25,7 +26,7 @@ public abstract class SignInScreenKt {
     public static final q0.c_2 signInComposable = new q0.c_2(-1640921714, new LevelRouteContent(), false);
 
     public static final void SignInScreen(boolean signedIn, final ma.a_2 onSignInClick, f0_2 navController, i0.u_2 $composer, int $changed) {
-        na.k_2.e(onSignInClick, "onSignInClick");
+        Intrinsics.checkNotNullParameter(onSignInClick, "onSignInClick");
         $composer.X(-329845126);
         // Merges the caller's flags with change checks on signedIn and onSignInClick; the
         // navController part always adds the constant 0x80.
@@ -77,7 +78,7 @@ public abstract class SignInScreenKt {
             }
             // Routes are compared in a fixed order: start, math, text, store, settings, then the
             // task and result patterns.
-            if (!na.k_2.a(startRoute, "start")) {
+            if (!Intrinsics.areEqual(startRoute, "start")) {
                 d4.h_2 entry1 = (d4.h_2) currentEntry.getValue();
                 d4.y_2 destination1;
                 String mathRoute;
@@ -86,7 +87,7 @@ public abstract class SignInScreenKt {
                 } else {
                     mathRoute = null;
                 }
-                if (!na.k_2.a(mathRoute, "math")) {
+                if (!Intrinsics.areEqual(mathRoute, "math")) {
                     d4.h_2 entry2 = (d4.h_2) currentEntry.getValue();
                     d4.y_2 destination2;
                     String textRoute;
@@ -95,7 +96,7 @@ public abstract class SignInScreenKt {
                     } else {
                         textRoute = null;
                     }
-                    if (!na.k_2.a(textRoute, "text")) {
+                    if (!Intrinsics.areEqual(textRoute, "text")) {
                         d4.h_2 entry3 = (d4.h_2) currentEntry.getValue();
                         d4.y_2 destination3;
                         String storeRoute;
@@ -104,7 +105,7 @@ public abstract class SignInScreenKt {
                         } else {
                             storeRoute = null;
                         }
-                        if (!na.k_2.a(storeRoute, "store")) {
+                        if (!Intrinsics.areEqual(storeRoute, "store")) {
                             d4.h_2 entry4 = (d4.h_2) currentEntry.getValue();
                             if (entry4 != null) {
                                 d4.y_2 destination4 = entry4.n;
@@ -112,7 +113,7 @@ public abstract class SignInScreenKt {
                                     route = (String) destination4.n.e;
                                 }
                             }
-                            if (!na.k_2.a(route, "settings")) {
+                            if (!Intrinsics.areEqual(route, "settings")) {
                                 d4.h_2 entry5 = (d4.h_2) currentEntry.getValue();
                                 d4.y_2 destination5;
                                 String taskRoute;

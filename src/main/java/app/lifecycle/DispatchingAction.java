@@ -32,6 +32,7 @@ import n.i0_2;
 import t1.h0_2;
 
 import u1.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single action whose behaviour depends on kind. The target and argument are cast to the types
@@ -55,7 +56,7 @@ public final class DispatchingAction implements ma.a_2 {
         switch (this.kind) {
             case 0:
                 ((e4.w_2) this.target).e((d4.h_2) this.argument, false);
-                unit = y9.a0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 d1_2 set = (q0_2) this.target;
@@ -96,23 +97,23 @@ public final class DispatchingAction implements ma.a_2 {
                         groupIndex++;
                     }
                 }
-                unit = y9.a0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 n.o_2 node = (n.o_2) this.target;
                 h0_2 scope = (h0_2) this.argument;
                 node.G = node.B.a(scope.m.c(), scope.getLayoutDirection(), scope);
-                unit = y9.a0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 ((na.v_2) this.target).m = t1.l_2.h((i0_2) this.argument, r1.q0_2.a);
-                unit = y9.a0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 d4.f0_2 navController = (d4.f0_2) this.target;
                 ((e1_2) this.argument).setValue(null);
                 d4.f0_2.b(navController, "store");
-                unit = y9.a0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 switch (this.kind) {
@@ -124,11 +125,11 @@ public final class DispatchingAction implements ma.a_2 {
                         if (!melviDexUiState.isTimerStoppedManually && melviDexUiState.isTimerActive) {
                             voidAction.a();
                         }
-                        unit = y9.a0_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                     case 6:
                         ((ma.c_2) this.target).h((String) this.argument);
-                        unit = y9.a0_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                     case 7:
                         mb.f_2 descriptor = (mb.f_2) this.target;
@@ -156,13 +157,13 @@ public final class DispatchingAction implements ma.a_2 {
                                     int length = names.length;
                                     for (int nameIndex = 0; nameIndex < length; nameIndex++) {
                                         String name = names[nameIndex];
-                                        String elementKind = na.k_2.a(descriptor.c(), mb.i_2.c) ? "enum value" : "property";
+                                        String elementKind = Intrinsics.areEqual(descriptor.c(), mb.i_2.c) ? "enum value" : "property";
                                         // Names must be unique across all elements. A repeated
                                         // name throws and reports both owners, including a name
                                         // listed twice on the same element.
                                         if (linkedHashMap.containsKey(name)) {
                                             String message = "The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.e(index) + " is already one of the names for " + elementKind + ' ' + descriptor.e(((Number) z9.y_2.y(name, linkedHashMap)).intValue()) + " in " + descriptor;
-                                            na.k_2.e(message, "message");
+                                            Intrinsics.checkNotNullParameter(message, "message");
                                             throw new kb.e_2(message);
                                         }
                                         linkedHashMap.put(name, Integer.valueOf(index));
@@ -183,7 +184,7 @@ public final class DispatchingAction implements ma.a_2 {
                             FirebaseAnalytics firebaseAnalytics = viewModel.analytics;
                             Bundle bundle = new Bundle();
                             String value = viewModel.price.getValue();
-                            na.k_2.e(value, "value");
+                            Intrinsics.checkNotNullParameter(value, "value");
                             bundle.putString("price", value);
                             // The event is logged before the product details are checked, so it is
                             // recorded even when no purchase dialog opens.
@@ -234,7 +235,7 @@ public final class DispatchingAction implements ma.a_2 {
                                 flowParams.a = new ArrayList();
                                 flowParams.d = com.google.android.gms.internal.play_billing.s_2.k(arrayList2);
                                 d5.g_2 result = billingRepository.billingClient.b(activity, flowParams);
-                                na.k_2.d(result, "launchBillingFlow(...)");
+                                Intrinsics.checkNotNullExpressionValue(result, "launchBillingFlow(...)");
                                 // A non-zero response code means the dialog did not launch. It is
                                 // logged, not thrown.
                                 if (result.a != 0) {
@@ -244,7 +245,7 @@ public final class DispatchingAction implements ma.a_2 {
                                 }
                             }
                         }
-                        unit = y9.a0_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                     case 9:
                         i0.u_2 composition = ((t0.b_2) this.target).m;
@@ -367,7 +368,7 @@ public final class DispatchingAction implements ma.a_2 {
                                 // Targets that cannot be handled are ignored.
                             }
                         }
-                        unit = y9.a0_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                         break;
                 }
         }

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import o.y0_2;
 import o.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function whose behaviour depends on kind. Both arguments are cast per kind, so a
@@ -52,7 +53,7 @@ public final class DispatchingFunction implements ma.e_2 {
                 i0.u_2 composition = (i0.u_2) reason;
                 ((Integer) foldedOperation).getClass();
                 f4_2.a(host, composition, i0.b_2.z(1));
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 eb.v_2 collector = (eb.v_2) this.target;
                 int index = ((Integer) reason).intValue();
@@ -116,7 +117,7 @@ public final class DispatchingFunction implements ma.e_2 {
                 if (foldedOperation instanceof z1_2) {
                     ((z1_2) foldedOperation).d();
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d2_2 recomposer = (d2_2) this.target;
                 java.util.Set<Object> modified = (java.util.Set) reason;
@@ -176,9 +177,9 @@ public final class DispatchingFunction implements ma.e_2 {
                 // The continuation is resumed after the lock is released, so resumed code does not
                 // run while holding recomposer.b.
                 if (continuation != null) {
-                    ((bb.i_2) continuation).n(y9.a0_2.a);
+                    ((bb.i_2) continuation).n(kotlin.Unit.INSTANCE);
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 cb.z_2 channel = (cb.g_2) this.target;
                 java.util.Set<Object> changed = (java.util.Set) reason;
@@ -203,7 +204,7 @@ public final class DispatchingFunction implements ma.e_2 {
                                         // that qualifies under f(4).
                                         if (!(changedObject instanceof s0.w_2) || ((s0.w_2) changedObject).f(4)) {
                                             channel.j(changed);
-                                            return y9.a0_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     group >>= 8;
@@ -218,28 +219,28 @@ public final class DispatchingFunction implements ma.e_2 {
                             groupIndex++;
                         }
                     }
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) changed;
                 // An empty collection returns without sending anything.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object changedObject = iterator.next();
                     if (!(changedObject instanceof s0.w_2) || ((s0.w_2) changedObject).f(4)) {
                         channel.j(changed);
-                        return y9.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 l.e0_2 content = (l.e0_2) this.target;
                 i0.u_2 composition2 = (i0.u_2) reason;
                 ((Integer) foldedOperation).getClass();
                 content.a(i0.b_2.z(1), composition2);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 z0_2 scrollable = (z0_2) this.target;
                 float scrollValue = ((Float) reason).floatValue();
@@ -251,16 +252,16 @@ public final class DispatchingFunction implements ma.e_2 {
                 d4.f0_2 navController = (d4.f0_2) this.target;
                 int levelId = ((Integer) reason).intValue();
                 app.game.GameMode gameMode = (app.game.GameMode) foldedOperation;
-                na.k_2.e(gameMode, "gameMode");
+                Intrinsics.checkNotNullParameter(gameMode, "gameMode");
                 // For example, level 5 builds "melviDex/5/" followed by the enum constant's name.
                 d4.f0_2.b(navController, "melviDex/" + levelId + "/" + gameMode.name());
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u0.n_2 modifier = (u0.n_2) this.target;
                 i0.u_2 composition3 = (i0.u_2) reason;
                 ((Integer) foldedOperation).getClass();
                 r.k_2.a(modifier, composition3, i0.b_2.z(1));
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u0.e_2 alignment = (u0.e_2) this.target;
                 // The alignment is computed with 0 as its first size argument.
@@ -321,7 +322,7 @@ public final class DispatchingFunction implements ma.e_2 {
                             if (observer.b()) {
                                 observer.a.h(new v0_2(20, observer));
                             }
-                            return y9.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pendingNotifications.get() == previous);
                 }
@@ -330,13 +331,13 @@ public final class DispatchingFunction implements ma.e_2 {
                 i0.u_2 composition5 = (i0.u_2) reason;
                 ((Integer) foldedOperation).getClass();
                 u.t_2.c(holder, composition5, i0.b_2.z(7));
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.p_2 textState = (y.p_2) this.target;
                 i0.u_2 composition4 = (i0.u_2) reason;
                 ((Integer) foldedOperation).getClass();
                 textState.a(i0.b_2.z(1), composition4);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
 
@@ -27,7 +27,7 @@ public final class LocaleKey {
         if (this == other) return true;
 
         // Vergleich basierend auf toLanguageTag()
-        return k_2.a(
+        return Intrinsics.areEqual(
                 locale.toLanguageTag(),
                 ((LocaleKey) other).locale.toLanguageTag()
         );

@@ -1,6 +1,6 @@
 package app.math;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This value class holds five ranges; selectionRange leads in equals, hashCode and toString.
@@ -34,11 +34,11 @@ public final class EquationRanges {
         // The comparison short-circuits at the first range that differs.
         EquationRanges ranges = (EquationRanges) other;
         // Vergleich aller Bereiche
-        return k_2.a(this.selectionRange, ranges.selectionRange) &&
-                k_2.a(this.r1Range, ranges.r1Range) &&
-                k_2.a(this.r2Range, ranges.r2Range) &&
-                k_2.a(this.r3Range, ranges.r3Range) &&
-                k_2.a(this.r4Range, ranges.r4Range);
+        return Intrinsics.areEqual(this.selectionRange, ranges.selectionRange) &&
+                Intrinsics.areEqual(this.r1Range, ranges.r1Range) &&
+                Intrinsics.areEqual(this.r2Range, ranges.r2Range) &&
+                Intrinsics.areEqual(this.r3Range, ranges.r3Range) &&
+                Intrinsics.areEqual(this.r4Range, ranges.r4Range);
     }
 
     @Override

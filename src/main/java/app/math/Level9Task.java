@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import java.util.List;
 import java.util.UUID;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y9.p_2;
 
@@ -56,7 +56,7 @@ public final class Level9Task implements LevelInfo {
             // Generiere eine zufällige UUID als Aufgaben-ID
             String uuid = UUID.randomUUID().toString();
             // A fresh random UUID gives each placeholder task its own id.
-            k_2.d(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
 
             // The placeholder has two answer options and an empty correct answer, so neither
             // option can ever match it.
@@ -89,10 +89,10 @@ public final class Level9Task implements LevelInfo {
         ya.b_2 answerMode = errorMessage.options;
         String value = errorMessage.correctAnswer;
 
-        k_2.e(additionalInfo, "taskText");
-        k_2.e(latexFormula, "latexExpression");
-        k_2.e(answerMode, "options");
-        k_2.e(value, "correctAnswer");
+        Intrinsics.checkNotNullParameter(additionalInfo, "taskText");
+        Intrinsics.checkNotNullParameter(latexFormula, "latexExpression");
+        Intrinsics.checkNotNullParameter(answerMode, "options");
+        Intrinsics.checkNotNullParameter(value, "correctAnswer");
         // The result is a new object carrying the sub-level task's id and the other four fields,
         // so callers never hold the sub-level's own instance.
         return new ErrorMessage(

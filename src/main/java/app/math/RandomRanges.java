@@ -1,6 +1,6 @@
 package app.math;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This value class holds six ranges; equals, hashCode and toString all cover the fields in the
@@ -37,22 +37,22 @@ public final class RandomRanges {
         RandomRanges randomRanges = (RandomRanges) other;
         // Fields are compared in order, and the first mismatch returns false without checking the
         // rest.
-        if (!k_2.a(this.r1Range, randomRanges.r1Range)) {
+        if (!Intrinsics.areEqual(this.r1Range, randomRanges.r1Range)) {
             return false;
         }
-        if (!k_2.a(this.r2Range, randomRanges.r2Range)) {
+        if (!Intrinsics.areEqual(this.r2Range, randomRanges.r2Range)) {
             return false;
         }
-        if (!k_2.a(this.r3Range, randomRanges.r3Range)) {
+        if (!Intrinsics.areEqual(this.r3Range, randomRanges.r3Range)) {
             return false;
         }
-        if (!k_2.a(this.r4Range, randomRanges.r4Range)) {
+        if (!Intrinsics.areEqual(this.r4Range, randomRanges.r4Range)) {
             return false;
         }
-        if (!k_2.a(this.r5Range, randomRanges.r5Range)) {
+        if (!Intrinsics.areEqual(this.r5Range, randomRanges.r5Range)) {
             return false;
         }
-        if (!k_2.a(this.r6Range, randomRanges.r6Range)) {
+        if (!Intrinsics.areEqual(this.r6Range, randomRanges.r6Range)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class SubLevelsLambda implements ma.a_2 {
                         QuestionLevel.LEVEL_4, QuestionLevel.LEVEL_5, QuestionLevel.LEVEL_6,
                         QuestionLevel.LEVEL_7, QuestionLevel.LEVEL_8);
             default:
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,9 +9,9 @@ import bb.i_2;
 
 import billing.flow.o_2;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * The instance methods only forward to the public static do* helpers, which take the receiver
@@ -24,7 +24,7 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
 
     // Konstruktor
     public MeasurementManagerApi(MeasurementManager mMeasurementManager) {
-        k_2.e(mMeasurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
         // The manager is fixed at construction and shared by every helper call on this instance.
         this.measurementManager = mMeasurementManager; // Setzt das Feld
     }
@@ -100,7 +100,7 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
             return obj;
         // Any non-suspended outcome collapses to the same constant, so callers get no value back
         // from a source registration.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Implementierung der lokalen Registrierung von Triggering-Ressourcen
@@ -126,7 +126,7 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
             return result;
         // As with source registration, a finished trigger registration always yields the same
         // constant.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Implementierung der Registrierung mit Kontext
@@ -142,7 +142,7 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
             return coroutineResult;
         // Like the callback-based helpers, this passes the suspension marker through unchanged and
         // otherwise returns the shared constant.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Implementierung des Statusabrufs
@@ -167,7 +167,7 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
         MeasurementManager measurementManager = $this.measurementManager;
         measurementManager.deleteRegistrations(deletionRequest.convertToAdServices(), new g.a_2(1), new b3.b_2(suspendCancellableContinuation));
         Object obj = suspendCancellableContinuation.s();
-        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : a0_2.a;
+        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     public static Object doRegisterWebSource(MeasurementManagerApi $this, WebSourceRegistrationRequest registrationRequest, ca.c_2 continuation) {
@@ -176,7 +176,7 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
         MeasurementManager measurementManager = $this.measurementManager;
         measurementManager.registerWebSource(registrationRequest.convertToAdServices(), new g.a_2(1), new b3.b_2(suspendCancellableContinuation));
         Object obj = suspendCancellableContinuation.s();
-        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : a0_2.a;
+        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     public static Object doRegisterWebTrigger(MeasurementManagerApi $this, WebTriggerRegistrationRequest registrationRequest, ca.c_2 continuation) {
@@ -185,6 +185,6 @@ public abstract class MeasurementManagerApi extends MeasurementApi {
         MeasurementManager measurementManager = $this.measurementManager;
         measurementManager.registerWebTrigger(registrationRequest.convertToAdServices(), new g.a_2(1), new b3.b_2(suspendCancellableContinuation));
         Object obj = suspendCancellableContinuation.s();
-        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : a0_2.a;
+        return obj == da.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

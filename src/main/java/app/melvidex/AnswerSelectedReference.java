@@ -12,6 +12,6 @@ public final class AnswerSelectedReference extends na.i_2 implements ma.c_2 {
     @Override
     public Object h(Object argument) {
         ((MelviDexViewModel) getBoundReceiver()).onAnswerSelected((String) argument);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.melvidex;
 
 import b1.j0_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Both variants draw identically; the variant only picks between equal branches.
@@ -39,7 +39,7 @@ public final class BorderDrawer implements ma.c_2 {
                 } else {
                     d1.d_2.Q(drawScope, composePath, this.strokeColor, new d1.g_2(drawScope.s(1), 0.0f, 0, 0, 30), 52);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 d1.d_2 drawScope2 = (d1.d_2) obj;
                 b1.k_2 composePath2 = b1.m_2.a();
@@ -49,7 +49,7 @@ public final class BorderDrawer implements ma.c_2 {
                 } else {
                     d1.d_2.Q(drawScope2, composePath2, this.strokeColor, new d1.g_2(drawScope2.s(1), 0.0f, 0, 0, 30), 52);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.melvidex;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Draws a 15-sided polygon track, then a stroke along the outline that covers the provided
@@ -78,6 +78,6 @@ public final class CircularProgressDrawer implements ma.c_2 {
             measureHolder.a(0.0f, Math.min(Math.max(progress, 0.0f), 1.0f) * length, segment);
             d1.d_2.Q(drawScope, segment, this.progressColor, new d1.g_2(px, 0.0f, 1, 0, 26), 52);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

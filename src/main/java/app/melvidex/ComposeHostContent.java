@@ -1,6 +1,6 @@
 package app.melvidex;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders ProgressRow; any other value renders LivesRow with the same arguments.
@@ -46,7 +46,7 @@ public final class ComposeHostContent implements ma.e_2 {
                 float start = this.startOffset;
                 float end = this.endOffset;
                 QuizScreenKt.ProgressRow(rowWidth, this.height, textStyle, firstColor, secondColor, start, end, this.painter, composer, i0.b_2.z(1769857));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.u_2 composer2 = (i0.u_2) composerArg;
                 int rowWidth2 = this.width;
@@ -56,7 +56,7 @@ public final class ComposeHostContent implements ma.e_2 {
                 float start2 = this.startOffset;
                 float end2 = this.endOffset;
                 QuizScreenKt.LivesRow(rowWidth2, this.height, textStyle2, firstColor2, secondColor2, start2, end2, this.painter, composer2, i0.b_2.z(1769857));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.melvidex;
 
 import app.game.GameMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the result screen.
@@ -79,14 +80,14 @@ public final class GameResultUiState {
         GameResultUiState that = (GameResultUiState) obj;
         return this.isLoading == that.isLoading &&
                this.levelId == that.levelId &&
-               na.k_2.a(this.levelName, that.levelName) &&
+               Intrinsics.areEqual(this.levelName, that.levelName) &&
                this.wasLastAttemptSuccessful == that.wasLastAttemptSuccessful &&
                this.isLevelNowCompleted == that.isLevelNowCompleted &&
-               na.k_2.a(this.lastTaskText, that.lastTaskText) &&
-               na.k_2.a(this.lastTaskCorrectAnswer, that.lastTaskCorrectAnswer) &&
+               Intrinsics.areEqual(this.lastTaskText, that.lastTaskText) &&
+               Intrinsics.areEqual(this.lastTaskCorrectAnswer, that.lastTaskCorrectAnswer) &&
                this.currentPointsInLevel == that.currentPointsInLevel &&
                this.totalRoundsInLevel == that.totalRoundsInLevel &&
-               na.k_2.a(this.displayMessage, that.displayMessage) &&
+               Intrinsics.areEqual(this.displayMessage, that.displayMessage) &&
                this.wasTimeUp == that.wasTimeUp &&
                this.gameMode == that.gameMode &&
                this.usedStops == that.usedStops &&

@@ -1,6 +1,6 @@
 package app.melvidex;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 public final class LatexContentRenderer implements ma.e_2 {
     public final long backgroundColor;
@@ -32,6 +32,6 @@ public final class LatexContentRenderer implements ma.e_2 {
         long firstColor = this.color;
         long secondColor = this.backgroundColor;
         QuizScreenKt.PathProgress(progress, textStyle, firstColor, secondColor, this.fontSize, composer, i0.b_2.z(24577));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

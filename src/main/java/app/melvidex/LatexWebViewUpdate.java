@@ -41,14 +41,14 @@ public final class LatexWebViewUpdate extends ea.j_2 implements ma.e_2 {
                 a0_2 coroutineScope = (a0_2) scopeArg;
                 ca.c_2 continuation = (ca.c_2) continuationArg;
                 LatexWebViewUpdate latexWebViewUpdate = (LatexWebViewUpdate) l(continuation, coroutineScope);
-                kotlin.Unit unit = y9.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 latexWebViewUpdate.o(unit);
                 return unit;
             default:
                 a0_2 coroutineScope2 = (a0_2) scopeArg;
                 ca.c_2 continuation2 = (ca.c_2) continuationArg;
                 LatexWebViewUpdate latexWebViewUpdate2 = (LatexWebViewUpdate) l(continuation2, coroutineScope2);
-                kotlin.Unit unit2 = y9.a0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 latexWebViewUpdate2.o(unit2);
                 return unit2;
         }
@@ -105,7 +105,7 @@ public final class LatexWebViewUpdate extends ea.j_2 implements ma.e_2 {
                         }
                     }
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WebView webView = (WebView) this.target;
                 y9.a_2.e(result);
@@ -121,7 +121,7 @@ public final class LatexWebViewUpdate extends ea.j_2 implements ma.e_2 {
                         webView.evaluateJavascript("javascript:addBody('" + escaped2 + "');", null);
                     }
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.melvidex;
 
 import app.game.GameMode;
 import app.model.ErrorMessage;
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.b_2;
 
 /**
@@ -38,9 +38,9 @@ public final class MelviDexUiState {
      * currentTask may be null and then hashes as 0.
      */
     public MelviDexUiState(int currentTaskInRound, int currentRoundInLevel, ErrorMessage currentTask, int infiniteHighScoreThisLevel, b_2 displayAnswers, float progress, long remainingTimeMillis, int displaySeconds, boolean isTimerActive, boolean isTimerPausedManually, int currentLevelId, String levelName, GamePhase gameState, int totalRoundsInLevel, int taskLoadTrigger, boolean isTaskLoading, boolean isInitializing, boolean isTimerStoppedManually, int remainingStops, GameMode gameMode, int endlessModeScore) {
-        k_2.e(displayAnswers, "displayAnswers");
-        k_2.e(gameState, "gameState");
-        k_2.e(gameMode, "gameMode");
+        Intrinsics.checkNotNullParameter(displayAnswers, "displayAnswers");
+        Intrinsics.checkNotNullParameter(gameState, "gameState");
+        Intrinsics.checkNotNullParameter(gameMode, "gameMode");
         this.currentTaskInRound = currentTaskInRound;
         this.currentRoundInLevel = currentRoundInLevel;
         this.currentTask = currentTask;
@@ -108,7 +108,7 @@ public final class MelviDexUiState {
         MelviDexUiState other = (MelviDexUiState) o;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. levelName is
         // dereferenced, so it must not be null here.
-        return this.currentTaskInRound == other.currentTaskInRound && this.currentRoundInLevel == other.currentRoundInLevel && k_2.a(this.currentTask, other.currentTask) && this.infiniteHighScoreThisLevel == other.infiniteHighScoreThisLevel && k_2.a(this.displayAnswers, other.displayAnswers) && Float.compare(this.progress, other.progress) == 0
+        return this.currentTaskInRound == other.currentTaskInRound && this.currentRoundInLevel == other.currentRoundInLevel && Intrinsics.areEqual(this.currentTask, other.currentTask) && this.infiniteHighScoreThisLevel == other.infiniteHighScoreThisLevel && Intrinsics.areEqual(this.displayAnswers, other.displayAnswers) && Float.compare(this.progress, other.progress) == 0
                 && this.remainingTimeMillis == other.remainingTimeMillis && this.displaySeconds == other.displaySeconds && this.isTimerActive == other.isTimerActive && this.isTimerPausedManually == other.isTimerPausedManually && this.currentLevelId == other.currentLevelId && this.levelName.equals(other.levelName) && this.gameState == other.gameState && this.totalRoundsInLevel == other.totalRoundsInLevel && this.taskLoadTrigger == other.taskLoadTrigger && this.isTaskLoading == other.isTaskLoading && this.isInitializing == other.isInitializing && this.isTimerStoppedManually == other.isTimerStoppedManually
                 && this.remainingStops == other.remainingStops && this.gameMode == other.gameMode && this.endlessModeScore == other.endlessModeScore;
     }

@@ -25,6 +25,7 @@ import db.i0_2;
 import db.j0_2;
 import db.o0_2;
 import db.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every state change rebuilds a copy from the latest value inside a loop that repeats while h
@@ -82,10 +83,10 @@ public class MelviDexViewModel extends a1_2 {
     }
 
     public MelviDexViewModel(Application application, StopRepository levelProgressRepository, SavedStateHandle savedStateHandle, FirebaseAnalytics analytics, AuthManager authProvider) {
-        na.k_2.e(levelProgressRepository, "levelProgressRepository");
-        na.k_2.e(savedStateHandle, "savedStateHandle");
-        na.k_2.e(analytics, "analytics");
-        na.k_2.e(authProvider, "authManager");
+        Intrinsics.checkNotNullParameter(levelProgressRepository, "levelProgressRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(authProvider, "authManager");
         this.application = application;
         this.levelProgressRepository = levelProgressRepository;
         this.analytics = analytics;
@@ -153,7 +154,7 @@ public class MelviDexViewModel extends a1_2 {
         } while (!this.mutableUiState.h(previous, updated));
 
 
-        na.k_2.e(currentGameMode, "currentGameMode");
+        Intrinsics.checkNotNullParameter(currentGameMode, "currentGameMode");
         Log.d(TAG, "Initializing details for level: " + currentLevelId);
 
         // This pass differs from the first only in setting isTaskLoading to true, before

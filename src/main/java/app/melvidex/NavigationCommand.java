@@ -1,7 +1,7 @@
 package app.melvidex;
 
 import kotlin.jvm.functions.Function1;
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationCommand {
 
@@ -14,7 +14,7 @@ public final class NavigationCommand {
      * call methods on it.
      */
     public NavigationCommand(String route, Function1 navOptionsBuilder) {
-        k_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.navOptionsBuilder = navOptionsBuilder;
     }
@@ -25,7 +25,7 @@ public final class NavigationCommand {
             return true;
         if (other instanceof NavigationCommand) {
             NavigationCommand command = (NavigationCommand) other;
-            return  k_2.a(this.route, command.route) && navOptionsBuilder.equals(command.navOptionsBuilder);
+            return  Intrinsics.areEqual(this.route, command.route) && navOptionsBuilder.equals(command.navOptionsBuilder);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.melvidex;
 
 import app.animation.y1_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Draws label in the given color; every other text argument is fixed.
@@ -29,6 +29,6 @@ public final class OutlinedButtonContent implements ma.f_2 {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

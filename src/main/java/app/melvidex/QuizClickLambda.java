@@ -23,6 +23,6 @@ public final class QuizClickLambda implements ma.a_2 {
         } else {
             ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class QuizContentRestart implements ma.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         QuizScreenKt.QuizContent(uiState, onAnswerSelected, onStopTimerClicked, (i0.u_2) composer, i0.b_2.z(changed | 1));
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

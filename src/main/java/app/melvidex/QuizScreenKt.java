@@ -47,7 +47,8 @@ import r1.k0_2;
 
 import u1.p1_2;
 
-import y9.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen functions for a quiz round and its result. Each function takes the composer and a changed
@@ -131,7 +132,7 @@ public abstract class QuizScreenKt {
             i0.b_2.x(composer, rowPolicy, t1.g_2.e);
             i0.b_2.x(composer, localMap, t1.g_2.d);
             t1.f_2 setCompositeKeyHash = t1.g_2.f;
-            if (composer.S || !na.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 i4.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.b_2.x(composer, materializedModifier, t1.g_2.c);
@@ -202,9 +203,9 @@ public abstract class QuizScreenKt {
      */
     public static final void ResultRoute(f0_2 navController, GameResultViewModel viewModel, boolean showGameButtons,
             ma.a_2 onShowAchievementsClick, ma.a_2 onShowLeaderboardClick, i0.u_2 composer, int changed) {
-        na.k_2.e(navController, "navController");
-        na.k_2.e(onShowAchievementsClick, "onShowAchievementsClick");
-        na.k_2.e(onShowLeaderboardClick, "onShowLeaderboardClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onShowAchievementsClick, "onShowAchievementsClick");
+        Intrinsics.checkNotNullParameter(onShowLeaderboardClick, "onShowLeaderboardClick");
         composer.X(1321775806);
         // 0x10 marks the view model slot as unchanged without asking the composer; it is cleared
         // again (mask 0x70) once the instance is resolved.
@@ -255,7 +256,7 @@ public abstract class QuizScreenKt {
                 composer.g0(cachedStart);
             }
             ma.e_2 startEffect = (ma.e_2) cachedStart;
-            i0.b_2.f(composer, a0_2.a, startEffect);
+            i0.b_2.f(composer, Unit.INSTANCE, startEffect);
             String toastMessage = (String) toastMessageHolder.getValue();
             boolean toastChanged = composer.f(toastMessageHolder) | composer.h(context) | composer.h(currentViewModel);
             Object cachedToast = composer.K();
@@ -324,14 +325,14 @@ public abstract class QuizScreenKt {
             ma.a_2 onPlayAgainClicked, ma.a_2 onRefillStopsClicked, ma.a_2 onGoToStoreClicked,
             boolean showGameButtons, ma.a_2 onShowAchievementsClick, ma.a_2 onShowLeaderboardClick,
             i0.u_2 composer, int changed) {
-        na.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         GameMode gameMode = uiState.gameMode;
-        na.k_2.e(onBackToListClicked, "onBackToListClicked");
-        na.k_2.e(onPlayAgainClicked, "onPlayAgainClicked");
-        na.k_2.e(onRefillStopsClicked, "onRefillStopsClicked");
-        na.k_2.e(onGoToStoreClicked, "onGoToStoreClicked");
-        na.k_2.e(onShowAchievementsClick, "onShowAchievementsClick");
-        na.k_2.e(onShowLeaderboardClick, "onShowLeaderboardClick");
+        Intrinsics.checkNotNullParameter(onBackToListClicked, "onBackToListClicked");
+        Intrinsics.checkNotNullParameter(onPlayAgainClicked, "onPlayAgainClicked");
+        Intrinsics.checkNotNullParameter(onRefillStopsClicked, "onRefillStopsClicked");
+        Intrinsics.checkNotNullParameter(onGoToStoreClicked, "onGoToStoreClicked");
+        Intrinsics.checkNotNullParameter(onShowAchievementsClick, "onShowAchievementsClick");
+        Intrinsics.checkNotNullParameter(onShowLeaderboardClick, "onShowLeaderboardClick");
         composer.X(1873349321);
         int dirty;
         // A slot is asked of the composer only when the caller's mask leaves it at 0. A caller
@@ -385,7 +386,7 @@ public abstract class QuizScreenKt {
             t1.f_2 setLocalMap = t1.g_2.d;
             i0.b_2.x(composer, localMap, setLocalMap);
             t1.f_2 setCompositeKeyHash = t1.g_2.f;
-            if (composer.S || !na.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 i4.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t1.f_2 setModifier = t1.g_2.c;
@@ -412,7 +413,7 @@ public abstract class QuizScreenKt {
                 }
                 i0.b_2.x(composer, buttonsColumnPolicy, setMeasurePolicy);
                 i0.b_2.x(composer, buttonsColumnLocalMap, setLocalMap);
-                if (composer.S || !na.k_2.a(composer.K(), buttonsColumnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsColumnKeyHash)) {
                     i4.a_2.w(buttonsColumnKeyHash, composer, buttonsColumnKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.x(composer, buttonsColumnModifier, setModifier);
@@ -429,7 +430,7 @@ public abstract class QuizScreenKt {
                 }
                 i0.b_2.x(composer, buttonsRowPolicy, setMeasurePolicy);
                 i0.b_2.x(composer, buttonsRowLocalMap, setLocalMap);
-                if (composer.S || !na.k_2.a(composer.K(), buttonsRowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsRowKeyHash)) {
                     i4.a_2.w(buttonsRowKeyHash, composer, buttonsRowKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.x(composer, buttonsRowModifier, setModifier);
@@ -477,7 +478,7 @@ public abstract class QuizScreenKt {
             }
             i0.b_2.x(composer, messageColumnPolicy, setMeasurePolicy);
             i0.b_2.x(composer, messageColumnLocalMap, setLocalMap);
-            if (composer.S || !na.k_2.a(composer.K(), messageColumnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), messageColumnKeyHash)) {
                 i4.a_2.w(messageColumnKeyHash, composer, messageColumnKeyHash, setCompositeKeyHash);
             }
             i0.b_2.x(composer, messageColumnMaterialized, setModifier);
@@ -566,7 +567,7 @@ public abstract class QuizScreenKt {
             }
             i0.b_2.x(composer, bottomRowPolicy, setMeasurePolicy);
             i0.b_2.x(composer, bottomRowLocalMap, setLocalMap);
-            if (composer.S || !na.k_2.a(composer.K(), bottomRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), bottomRowKeyHash)) {
                 i4.a_2.w(bottomRowKeyHash, composer, bottomRowKeyHash, setCompositeKeyHash);
             }
             i0.b_2.x(composer, bottomRowMaterialized, setModifier);
@@ -708,7 +709,7 @@ public abstract class QuizScreenKt {
                 i0.b_2.x(composer, boxPolicy, t1.g_2.e);
                 i0.b_2.x(composer, localMap, t1.g_2.d);
                 t1.f_2 setCompositeKeyHash = t1.g_2.f;
-                if (composer.S || !na.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     i4.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.x(composer, materializedModifier, t1.g_2.c);
@@ -823,7 +824,7 @@ public abstract class QuizScreenKt {
      */
     public static final void QuizRoute(f0_2 navController, MelviDexViewModel viewModel, i0.u_2 composer,
             int changed) {
-        na.k_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(1373153972);
         int dirty = (composer.h(navController) ? 4 : 2) | changed | 0x10;
         MelviDexViewModel currentViewModel;
@@ -900,13 +901,13 @@ public abstract class QuizScreenKt {
     public static final void QuizContent(MelviDexUiState uiState, ma.c_2 onAnswerSelected,
             ma.a_2 onStopTimerClicked, i0.u_2 composer, int changed) {
         u0.e_2 topStart = u0.b_2.q;
-        na.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         boolean isLoading = uiState.isInitializing;
         ya.b_2 answers = uiState.displayAnswers;
         GamePhase phase = uiState.gameState;
         GameMode gameMode = uiState.gameMode;
-        na.k_2.e(onAnswerSelected, "onAnswerSelected");
-        na.k_2.e(onStopTimerClicked, "onStopTimerClicked");
+        Intrinsics.checkNotNullParameter(onAnswerSelected, "onAnswerSelected");
+        Intrinsics.checkNotNullParameter(onStopTimerClicked, "onStopTimerClicked");
         composer.X(-1259939662);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onAnswerSelected) ? 32 : 16)
                 | (composer.h(onStopTimerClicked) ? 256 : 128);
@@ -948,7 +949,7 @@ public abstract class QuizScreenKt {
                 t1.f_2 setLocalMap = t1.g_2.d;
                 i0.b_2.x(composer, localMap, setLocalMap);
                 t1.f_2 setCompositeKeyHash = t1.g_2.f;
-                if (composer.S || !na.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     i4.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 t1.f_2 setModifier = t1.g_2.c;
@@ -1005,7 +1006,7 @@ public abstract class QuizScreenKt {
                 }
                 i0.b_2.x(composer, taskBoxPolicy, setMeasurePolicy);
                 i0.b_2.x(composer, taskBoxLocalMap, setLocalMap);
-                if (composer.S || !na.k_2.a(composer.K(), taskBoxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), taskBoxKeyHash)) {
                     i4.a_2.w(taskBoxKeyHash, composer, taskBoxKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.x(composer, taskBoxMaterialized, setModifier);
@@ -1052,7 +1053,7 @@ public abstract class QuizScreenKt {
                 }
                 i0.b_2.x(composer, timerColumnPolicy, setMeasurePolicy);
                 i0.b_2.x(composer, timerColumnLocalMap, setLocalMap);
-                if (composer.S || !na.k_2.a(composer.K(), timerColumnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), timerColumnKeyHash)) {
                     i4.a_2.w(timerColumnKeyHash, composer, timerColumnKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.x(composer, timerColumnMaterialized, setModifier);
@@ -1070,7 +1071,7 @@ public abstract class QuizScreenKt {
                 }
                 i0.b_2.x(composer, timerBoxPolicy, setMeasurePolicy);
                 i0.b_2.x(composer, timerBoxLocalMap, setLocalMap);
-                if (composer.S || !na.k_2.a(composer.K(), timerBoxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), timerBoxKeyHash)) {
                     i4.a_2.w(timerBoxKeyHash, composer, timerBoxKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.x(composer, timerBoxMaterialized, setModifier);
@@ -1162,7 +1163,7 @@ public abstract class QuizScreenKt {
                 }
                 i0.b_2.x(composer, answersRowPolicy, setMeasurePolicy);
                 i0.b_2.x(composer, answersRowLocalMap, setLocalMap);
-                if (composer.S || !na.k_2.a(composer.K(), answersRowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), answersRowKeyHash)) {
                     i4.a_2.w(answersRowKeyHash, composer, answersRowKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.x(composer, answersRowMaterialized, setModifier);
@@ -1221,7 +1222,7 @@ public abstract class QuizScreenKt {
                 i0.b_2.x(composer, boxPolicy, t1.g_2.e);
                 i0.b_2.x(composer, localMap, t1.g_2.d);
                 t1.f_2 setCompositeKeyHash = t1.g_2.f;
-                if (composer.S || !na.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     i4.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 i0.b_2.x(composer, materializedModifier, t1.g_2.c);
@@ -1317,7 +1318,7 @@ public abstract class QuizScreenKt {
             i0.b_2.x(composer, rowPolicy, t1.g_2.e);
             i0.b_2.x(composer, localMap, t1.g_2.d);
             t1.f_2 setCompositeKeyHash = t1.g_2.f;
-            if (composer.S || !na.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 i4.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.b_2.x(composer, materializedModifier, t1.g_2.c);

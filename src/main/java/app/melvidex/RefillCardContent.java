@@ -26,6 +26,6 @@ public final class RefillCardContent implements ma.f_2 {
             f0.e1_2.f(onRefill, androidx.compose.foundation.layout.c_2.b(u0.k_2.a, 1.0F), uiState.isRefillButtonEnabled,
                     null, null, null, null, QuizScreenKt.goToStoreLambda, composer, 0, 0);
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ResultToastEffect implements ma.e_2 {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             viewModel.mutableState.setValue(null);
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StopButtonLabel implements ma.f_2 {
     public Object c(Object scope, Object composerArg, Object changed) {
         app.animation.y1_2.b("\u23F8 " + uiState.remainingStops, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 (i0.u_2) composerArg, 0, 131070);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class StopTimerReference extends na.i_2 implements ma.a_2 {
     @Override
     public Object a() {
         ((MelviDexViewModel) getBoundReceiver()).stopTimerManually();
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigateLambda implements ma.a_2 {
     @Override // ma.a_2
     public final Object a() {
         d4.f0_2.b(navController, kind == 3 ? "store" : "settings");
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

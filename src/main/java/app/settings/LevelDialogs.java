@@ -17,7 +17,7 @@ public final class LevelDialogs {
                 new q0.c_2(3, (ma.e_2) (c, ch) -> {
                     y1_2.b(a.a_2.u(R.string.data_collection_intro, (i0.u_2) c), null, 0L, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, (i0.u_2) c, 0, 131070);
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
@@ -25,6 +25,6 @@ public final class LevelDialogs {
     private static Object answerButton(ma.c_2 onConfirm, boolean accepted, Object composer) {
         e1_2.g(() -> onConfirm.h(accepted), null, false, null, null, null,
                 new q0.c_2(accepted ? 4 : 5, new ComposeLambdaFactory2(accepted ? 0 : 1), false), (i0.u_2) composer, 0);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

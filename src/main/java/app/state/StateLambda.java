@@ -13,6 +13,6 @@ public final class StateLambda implements ma.a_2 {
     @Override // ma.a_2
     public final Object a() {
         state.setValue(null);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

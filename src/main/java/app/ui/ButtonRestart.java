@@ -6,7 +6,7 @@ import app.settings.compose.SettingsScreens;
 import i0.b_2;
 import i0.u_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a clickable row or button: kind 6 calls {@link SettingsScreens#ClickableSettingRow}
@@ -43,6 +43,6 @@ public final class ButtonRestart implements ma.e_2 {
         } else {
             LevelScreensKt.NextButton(textRes, (ma.a_2) first, (u0.n_2) second, (u_2) composer, b_2.z(changed | 1));
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

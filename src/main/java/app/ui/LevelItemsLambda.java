@@ -21,6 +21,6 @@ public final class LevelItemsLambda implements ma.c_2 {
     public final Object h(Object scope) {
         ((t.LazyListScopeImpl) scope).items(uiState.levels.size(), null, null,
                 new q0.c_2(-632812321, new LevelItemLambda(uiState.levels, onNavigateToLevel, onLockLevelClick), true));
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

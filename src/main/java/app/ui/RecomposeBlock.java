@@ -25,6 +25,6 @@ public final class RecomposeBlock implements ma.e_2 {
         } else {
             LevelScreensKt.ComingSoonPlaceholder(flags, (i0.u_2) composer, (ma.c_2) first, (u0.n_2) second);
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

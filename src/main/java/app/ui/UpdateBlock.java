@@ -29,6 +29,6 @@ public final class UpdateBlock implements ma.e_2 {
         } else {
             LevelScreensKt.LevelCard((LevelItem) first, (ma.e_2) second, (ma.c_2) third, (i0.u_2) composer, flags);
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

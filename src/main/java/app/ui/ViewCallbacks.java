@@ -8,7 +8,7 @@ import app.settings.SettingsViewModel;
 
 import i0.e1_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Callbacks of two views. Kind 20: LatexWebView's view factory. It builds the WebView for the LaTeX page,
@@ -33,7 +33,7 @@ public final class ViewCallbacks implements ma.c_2 {
             boolean enabled = (Boolean) arg;
             ((e1_2) second).setValue(enabled);
             ((SettingsViewModel) first).setAnalyticsEnabled(enabled);
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         WebView webView = new WebView((Context) arg);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -5,7 +5,7 @@ import i0.u_2;
 
 import ma.e_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 // Restart lambda: calls the composable again with the captured arguments.
 public final class OptionalActionLambda implements e_2 {
@@ -26,6 +26,6 @@ public final class OptionalActionLambda implements e_2 {
         u_2 cmp = (u_2) p0;
         int masked = b_2.z(1);
         a.a_2.c(this.enabled, this.action, cmp, masked);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

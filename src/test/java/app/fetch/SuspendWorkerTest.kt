@@ -48,7 +48,7 @@ class SuspendWorkerTest {
         event.n = cb.g_2(Channel.UNLIMITED).apply { trySend(0.5f); close() }
         run(SuspendWorker(h_2(true), collector, event, null, 0), this)
         assertEquals(listOf(0.5f), seen)
-        val ignoring = ma.e_2 { _, _ -> y9.a0_2.a }
+        val ignoring = ma.e_2 { _, _ -> Unit }
         assertThrows(IllegalStateException::class.java) { runBlocking { run(SuspendWorker(h_2(true), ignoring, event, null, 0), this) } }
     }
 

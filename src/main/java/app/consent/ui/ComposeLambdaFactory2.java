@@ -24,7 +24,7 @@ import i0.u_2;
 
 import java.util.ArrayList;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.l_2;
 
@@ -38,7 +38,7 @@ import t1.y_2;
 
 import u0.n_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * One type carries 29 separate bodies, and the final index chosen at construction picks which one
@@ -59,7 +59,7 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
      * The runtime types of the three arguments depend on index. Most cases take a scope receiver,
      * a composer and a boxed Integer, while case 13 takes a shape receiver, a packed size and a
      * layout direction. Pairing an index with the wrong argument types fails with
-     * ClassCastException at the first cast. Every branch returns a0_2.a.
+     * ClassCastException at the first cast. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object receiver, Object composerArg, Object obj) {
@@ -70,7 +70,7 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 // A null third argument throws NullPointerException on unboxing, before anything
                 // is emitted.
                 int changed = ((Integer) obj).intValue();
-                k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The second argument is false only when the bit with value 16 is set and the bit
                 // with value 1 is clear in changed. So 16 and 48 give false, while 0, 1 and 17
                 // give true. Every case and every helper in this class uses the same test.
@@ -79,23 +79,23 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0_2 TextButton2 = (n0_2) receiver;
                 u_2 composer2 = (u_2) composerArg;
                 int changed2 = ((Integer) obj).intValue();
-                k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.consent_dialog_decline, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 } else {
                     composer2.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n0_2 OutlinedButton = (n0_2) receiver;
                 u_2 composer3 = (u_2) composerArg;
                 int changed3 = ((Integer) obj).intValue();
-                k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     // The vector is built only while this static field is null. After the first
                     // build, every call reuses the stored instance instead of rebuilding the path.
@@ -133,12 +133,12 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n0_2 OutlinedButton2 = (n0_2) receiver;
                 u_2 composer4 = (u_2) composerArg;
                 int changed4 = ((Integer) obj).intValue();
-                k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer4.N(changed4 & 1, (changed4 & 17) != 16)) {
                     // This follows the same build-once pattern as case 2 but with its own static
                     // field. If two icons shared a field, whichever was built first would show for
@@ -190,34 +190,34 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n0_2 TextButton3 = (n0_2) receiver;
                 u_2 composer5 = (u_2) composerArg;
                 int changed5 = ((Integer) obj).intValue();
-                k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer5.N(changed5 & 1, (changed5 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.unlock_level_dialog_confirm_button, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 131070);
                 } else {
                     composer5.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 n0_2 TextButton4 = (n0_2) receiver;
                 u_2 composer6 = (u_2) composerArg;
                 int changed6 = ((Integer) obj).intValue();
-                k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer6.N(changed6 & 1, (changed6 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.unlock_level_dialog_dismiss_button, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 131070);
                 } else {
                     composer6.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 n0_2 OutlinedButton3 = (n0_2) receiver;
                 u_2 composer7 = (u_2) composerArg;
                 int changed7 = ((Integer) obj).intValue();
-                k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer7.N(changed7 & 1, (changed7 & 17) != 16)) {
                     // This is the same build-once pattern with a separate static field, which must
                     // not be shared with another icon.
@@ -263,12 +263,12 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 } else {
                     composer7.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 n0_2 OutlinedButton4 = (n0_2) receiver;
                 u_2 composer8 = (u_2) composerArg;
                 int changed8 = ((Integer) obj).intValue();
-                k_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (composer8.N(changed8 & 1, (changed8 & 17) != 16)) {
                     // This is the same build-once pattern with a separate static field, which must
                     // not be shared with another icon.
@@ -327,12 +327,12 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 } else {
                     composer8.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 r_2 Card = (r_2) receiver;
                 u_2 composer9 = (u_2) composerArg;
                 int changed9 = ((Integer) obj).intValue();
-                k_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer9.N(changed9 & 1, (changed9 & 17) != 16)) {
                     n_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(u0.k_2.a, 1.0f), 16);
                     u0.c_2 horizontalAlignment = u0.b_2.y;
@@ -357,7 +357,7 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                     // The hash is written when S is set, which is the same condition that picks
                     // k() over j0() above, or when K() holds a different value. An unchanged hash
                     // is therefore not written again on later passes.
-                    if (composer9.S || !k_2.a(composer9.K(), compositeKeyHash)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.K(), compositeKeyHash)) {
                         i4.a_2.w(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.b_2.x(composer9, materialized, t1.g_2.c);
@@ -420,60 +420,60 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 } else {
                     composer9.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 n0_2 OutlinedButton5 = (n0_2) receiver;
                 u_2 composer10 = (u_2) composerArg;
                 int changed10 = ((Integer) obj).intValue();
-                k_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if (composer10.N(changed10 & 1, (changed10 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.refill_stops_button, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 131070);
                 } else {
                     composer10.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 n0_2 OutlinedButton6 = (n0_2) receiver;
                 u_2 composer11 = (u_2) composerArg;
                 int changed11 = ((Integer) obj).intValue();
-                k_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if (composer11.N(changed11 & 1, (changed11 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.back_to_level_list, composer11), null, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer11, 0, 130558);
                 } else {
                     composer11.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 n0_2 OutlinedButton7 = (n0_2) receiver;
                 u_2 composer12 = (u_2) composerArg;
                 int changed12 = ((Integer) obj).intValue();
-                k_2.e(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if (composer12.N(changed12 & 1, (changed12 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.play_again, composer12), null, 0L, 0L, 0L, new o2.k_2(3), 0L, 0, false, 0, 0, null, composer12, 0, 130558);
                 } else {
                     composer12.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 n0_2 OutlinedButton8 = (n0_2) receiver;
                 u_2 composer13 = (u_2) composerArg;
                 int changed13 = ((Integer) obj).intValue();
-                k_2.e(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if (composer13.N(changed13 & 1, (changed13 & 17) != 16)) {
                     y1_2.b("-", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 131070);
                 } else {
                     composer13.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Regular nine-sided polygon inscribed in the shape's bounds, first vertex at the top
                 b1.k_2 GenericShape = (b1.k_2) receiver;
                 a1.e_2 size = (a1.e_2) composerArg;
                 l_2 layoutDirection = (l_2) obj;
-                k_2.e(GenericShape, "$this$GenericShape");
+                Intrinsics.checkNotNullParameter(GenericShape, "$this$GenericShape");
                 // Vertex positions do not depend on the layout direction, so the shape comes out
                 // the same in both directions.
-                k_2.e(layoutDirection, "<unused var>");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                 // The size packs two float bit patterns into one long, with width in the high 32
                 // bits and height in the low 32. For a 200 by 100 size the radius is min(200, 100)
                 // / 2 = 50, so the polygon fits the shorter side.
@@ -511,84 +511,84 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                     path.lineTo((((float) Math.cos(angle)) * radius) + centerX, (((float) Math.sin(angle)) * radius) + centerY);
                 }
                 path.close();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 t.c_2 item = (t.c_2) receiver;
                 u_2 composer14 = (u_2) composerArg;
                 int changed14 = ((Integer) obj).intValue();
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer14.N(changed14 & 1, (changed14 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.data_collection_aggregation_info, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer14.j(f2_2.a)).k, composer14, 0, 65534);
                 } else {
                     composer14.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 t.c_2 item2 = (t.c_2) receiver;
                 u_2 composer15 = (u_2) composerArg;
                 int changed15 = ((Integer) obj).intValue();
-                k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer15.N(changed15 & 1, (changed15 & 17) != 16)) {
                     u0_2.a(composer15, androidx.compose.foundation.layout.c_2.c(u0.k_2.a, 16));
                 } else {
                     composer15.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 t.c_2 item3 = (t.c_2) receiver;
                 u_2 composer16 = (u_2) composerArg;
                 int changed16 = ((Integer) obj).intValue();
-                k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer16.N(changed16 & 1, (changed16 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.data_collection_your_control_title, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer16.j(f2_2.a)).h, composer16, 0, 65534);
                 } else {
                     composer16.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 n0_2 TextButton5 = (n0_2) receiver;
                 u_2 composer17 = (u_2) composerArg;
                 int changed17 = ((Integer) obj).intValue();
-                k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer17.N(changed17 & 1, (changed17 & 17) != 16)) {
                     y1_2.b("Verstanden", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 131070);
                 } else {
                     composer17.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 t.c_2 item4 = (t.c_2) receiver;
                 u_2 composer18 = (u_2) composerArg;
                 int changed18 = ((Integer) obj).intValue();
-                k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer18.N(changed18 & 1, (changed18 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.data_collection_your_control_subtitle, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer18.j(f2_2.a)).k, composer18, 0, 65534);
                 } else {
                     composer18.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 t.c_2 item5 = (t.c_2) receiver;
                 u_2 composer19 = (u_2) composerArg;
                 int changed19 = ((Integer) obj).intValue();
-                k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer19.N(changed19 & 1, (changed19 & 17) != 16)) {
                     u0_2.a(composer19, androidx.compose.foundation.layout.c_2.c(u0.k_2.a, 16));
                 } else {
                     composer19.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 t.c_2 item6 = (t.c_2) receiver;
                 u_2 composer20 = (u_2) composerArg;
                 int changed20 = ((Integer) obj).intValue();
-                k_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer20.N(changed20 & 1, (changed20 & 17) != 16)) {
                     y1_2.b(a.a_2.u(R.string.data_collection_thank_you, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer20.j(f2_2.a)).k, composer20, 0, 65534);
                 } else {
                     composer20.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return renderCloseButton(receiver, composerArg, obj);
             case 22:
@@ -597,13 +597,13 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 t.c_2 item7 = (t.c_2) receiver;
                 u_2 composer21 = (u_2) composerArg;
                 int changed21 = ((Integer) obj).intValue();
-                k_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer21.N(changed21 & 1, (changed21 & 17) != 16)) {
                     u0_2.a(composer21, androidx.compose.foundation.layout.c_2.c(u0.k_2.a, 16));
                 } else {
                     composer21.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return renderKatexLicense(receiver, composerArg, obj);
             case 25:
@@ -620,13 +620,13 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
                 t.c_2 item8 = (t.c_2) receiver;
                 u_2 composer22 = (u_2) composerArg;
                 int changed22 = ((Integer) obj).intValue();
-                k_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer22.N(changed22 & 1, (changed22 & 17) != 16)) {
                     u0_2.a(composer22, androidx.compose.foundation.layout.c_2.c(u0.k_2.a, 8));
                 } else {
                     composer22.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -638,52 +638,52 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
         n0_2 TextButton = (n0_2) receiver;
         u_2 composer = (u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             y1_2.b(a.a_2.u(R.string.dialog_close_button, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLicensesIntro(Object receiver, Object composerArg, Object changedArg) {
         t.c_2 item = (t.c_2) receiver;
         u_2 composer = (u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             y1_2.b(a.a_2.u(R.string.licenses_dialog_intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(f2_2.a)).k, composer, 0, 65534);
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderKatexLicense(Object receiver, Object composerArg, Object changedArg) {
         t.c_2 item = (t.c_2) receiver;
         u_2 composer = (u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             y1_2.b(a.a_2.u(R.string.license_katex_mit, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(f2_2.a)).l, composer, 0, 65534);
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDataCollectionIntro(Object receiver, Object composerArg, Object changedArg) {
         t.c_2 item = (t.c_2) receiver;
         u_2 composer = (u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             y1_2.b(a.a_2.u(R.string.data_collection_intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(f2_2.a)).k, composer, 0, 65534);
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -694,38 +694,38 @@ public final class ComposeLambdaFactory2 implements ma.f_2 {
         t.c_2 item = (t.c_2) receiver;
         u_2 composer = (u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             u0_2.a(composer, androidx.compose.foundation.layout.c_2.c(u0.k_2.a, 16));
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWhatWeCollectTitle(Object receiver, Object composerArg, Object changedArg) {
         t.c_2 item = (t.c_2) receiver;
         u_2 composer = (u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             y1_2.b(a.a_2.u(R.string.data_collection_what_we_collect_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(f2_2.a)).h, composer, 0, 65534);
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWhatWeCollectSubtitle(Object receiver, Object composerArg, Object changedArg) {
         t.c_2 item = (t.c_2) receiver;
         u_2 composer = (u_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             y1_2.b(a.a_2.u(R.string.data_collection_what_we_collect_subtitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(f2_2.a)).l, composer, 0, 65534);
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

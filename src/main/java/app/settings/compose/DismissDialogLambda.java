@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import i0.e1_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /** Kinds 3 and 4 close the settings screen's data-collection and licences dialogs (their flag back to false). */
 public final class DismissDialogLambda implements ma.a_2 {
@@ -17,6 +17,6 @@ public final class DismissDialogLambda implements ma.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

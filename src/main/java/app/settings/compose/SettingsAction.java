@@ -6,7 +6,7 @@ import i0.u_2;
 
 import app.settings.SettingsViewModel;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback: kind 0 restarts {@link SettingsScreens#SwitchSettingRow},
@@ -60,7 +60,7 @@ public final class SettingsAction implements ma.e_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import app.animation.y1_2;
 import i0.e1_2;
 import i0.u_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Scaffold content of the settings screen: the analytics switch, the Play Games sign-in text and
@@ -64,16 +64,16 @@ public final class SettingsBody implements ma.f_2 {
                     q0.h_2.d(-1349283570, new SignInButtonContent(buttonText, signedIn), composer), composer, 0, 4);
             SettingsScreens.ClickableSettingRow(a.a_2.u(R.string.settings_data_collection_row, composer), () -> {
                 showInfoDialog.setValue(true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             SettingsScreens.ClickableSettingRow(a.a_2.u(R.string.settings_licenses_row, composer), () -> {
                 showNoticeDialog.setValue(true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(true);
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d4.f0_2;
 
 import i0.u_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /** Recomposition callback of {@link SettingsScreens#SettingsScreenContent}: calls it again with the same arguments. */
 public final class SettingsContentRestart implements ma.e_2 {
@@ -33,6 +33,6 @@ public final class SettingsContentRestart implements ma.e_2 {
     public final Object e(Object obj, Object obj2) {
         SettingsScreens.SettingsScreenContent(navController, analyticsEnabled, onAnalyticsToggled, signedIn, onSignInClick, buttonText,
                 subText, (u_2) obj, i0.b_2.z(changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

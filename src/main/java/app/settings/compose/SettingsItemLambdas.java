@@ -4,9 +4,9 @@ import com.fivedaysweekend.math.R;
 
 import i0.u_2;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /** The nine "what we collect" items of the data-collection dialog, each an HTML string shown with HtmlText. */
 public final class SettingsItemLambdas implements ma.f_2 {
@@ -26,12 +26,12 @@ public final class SettingsItemLambdas implements ma.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         u_2 composer = (u_2) composerArg;
         int changed = (Integer) changedArg;
-        k_2.e((t.c_2) receiver, "$this$item");
+        Intrinsics.checkNotNullParameter((t.c_2) receiver, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             SettingsScreens.HtmlText(a.a_2.u(ITEMS[index], composer), u0.k_2.a, composer, 48);
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

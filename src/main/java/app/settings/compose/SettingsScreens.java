@@ -32,7 +32,7 @@ import i0.z2_2;
 import app.consent.ui.ComposeLambdaFactory2;
 import app.settings.SettingsViewModel;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.levels.MathContentLambda;
 
@@ -51,7 +51,7 @@ import t1.y_2;
 
 import u0.n_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /**
  * Settings screen composables. Each function opens a restart group and, at the end, registers a
@@ -95,7 +95,7 @@ public abstract class SettingsScreens {
      * changed is set or changed & 3 is not 2, that is, when onDismiss is not reported unchanged.
      */
     public static final void InfoDialog(ma.a_2 onDismiss, u_2 composer, final int changed) {
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1439460593);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             e1_2.a(onDismiss, h_2.d(-385622697, new MathContentLambda(4, onDismiss), composer), null, null, LAMBDA_3, LAMBDA_24, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
      * Renders an HTML string as annotated text in the theme style k.
      */
     public static final void HtmlText(String html, n_2 modifier, u_2 composer, int changed) {
-        k_2.e(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         composer.X(1006209219);
         // 48 marks the second slot as unchanged without comparing it. For example, unchanged html
         // with changed 0 gives 2 | 48 = 50, and 50 & 19 = 18, so the body is skipped.
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void NoticeDialog(ma.a_2 onDismiss, u_2 composer, final int changed) {
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-200774663);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             e1_2.a(onDismiss, h_2.d(2119175233, new MathContentLambda(2, onDismiss), composer), null, null, LAMBDA_26, LAMBDA_30, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
@@ -163,8 +163,8 @@ public abstract class SettingsScreens {
      * compared only when the caller left bits 16 and 32 clear.
      */
     public static final void ClickableSettingRow(String title, ma.a_2 onClick, u_2 composer, final int changed) {
-        k_2.e(title, "title");
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1736229989);
         int i10 = changed | (composer.f(title) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -191,9 +191,9 @@ public abstract class SettingsScreens {
      * nodes are emitted by hand.
      */
     public static final void SwitchSettingRow(final String title, final String subtitle, final boolean checked, final ma.c_2 onCheckedChange, u_2 composer, final int i) {
-        k_2.e(title, "title");
-        k_2.e(subtitle, "subtitle");
-        k_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.X(-1167520151);
         int i10 = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(checked) ? 256 : 128)
                 | (composer.h(onCheckedChange) ? 2048 : 1024);
@@ -224,7 +224,7 @@ public abstract class SettingsScreens {
             t1.f_2 setHash = t1.g_2.f;
             // The composite hash is written only on insert or when the stored value differs from
             // hashCode.
-            if (composer.S || !k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 i4.a_2.w(hashCode, composer, hashCode, setHash);
             }
             t1.f_2 setModifier = t1.g_2.c;
@@ -243,7 +243,7 @@ public abstract class SettingsScreens {
             }
             i0.b_2.x(composer, columnPolicy, setMeasurePolicy);
             i0.b_2.x(composer, localMap2, setLocalMap);
-            if (composer.S || !k_2.a(composer.K(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                 i4.a_2.w(hashCode2, composer, hashCode2, setHash);
             }
             i0.b_2.x(composer, materializedColumn, setModifier);
@@ -273,8 +273,8 @@ public abstract class SettingsScreens {
      * delegating to SettingsScreenContent.
      */
     public static final void SettingsScreen(final f0_2 navController, final boolean signedIn, final ma.a_2 onSignInClick, SettingsViewModel viewModel, u_2 composer, final int changed) {
-        k_2.e(navController, "navController");
-        k_2.e(onSignInClick, "onSignInClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onSignInClick, "onSignInClick");
         composer.X(-1462161811);
         // 1024 is set for viewModel without comparing it, so viewModel never counts as unchanged.
         int i = changed | (composer.h(navController) ? 4 : 2) | (composer.g(signedIn) ? 32 : 16) | (composer.h(onSignInClick) ? 256 : 128) | 1024;
@@ -328,7 +328,7 @@ public abstract class SettingsScreens {
             }
             ma.e_2 effect = (ma.e_2) objK2;
             // The effect is keyed on a constant, so it is not restarted by recomposition.
-            i0.b_2.f(composer, a0_2.a, effect);
+            i0.b_2.f(composer, Unit.INSTANCE, effect);
             String buttonText;
             if (signedIn) {
                 composer.V(296310856);
@@ -376,10 +376,10 @@ public abstract class SettingsScreens {
      * and notice dialogs.
      */
     public static final void SettingsScreenContent(f0_2 navController, boolean analyticsEnabled, ma.c_2 onAnalyticsToggled, boolean signedIn, ma.a_2 onSignInClick, String buttonText, String subText, u_2 composer, int i) {
-        k_2.e(navController, "navController");
-        k_2.e(onAnalyticsToggled, "onAnalyticsToggled");
-        k_2.e(buttonText, "buttonText");
-        k_2.e(subText, "subText");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onAnalyticsToggled, "onAnalyticsToggled");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(subText, "subText");
         composer.X(-1158228969);
         int i11;
         // Each argument is compared only when the caller left its two slot bits clear.

@@ -14,12 +14,12 @@ import i0.u_2;
 
 import java.util.ArrayList;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.n0_2;
 import r.u0_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 /** Content of the sign-in button: status icon followed by the button text. */
 public final class SignInButtonContent implements ma.f_2 {
@@ -40,7 +40,7 @@ public final class SignInButtonContent implements ma.f_2 {
         n0_2 OutlinedButton = (n0_2) obj;
         u_2 composer = (u_2) obj2;
         int iIntValue = (Integer) obj3;
-        k_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is skipped when bit 0 is clear and iIntValue & 17 equals 16.
         if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
             if (this.signedIn) {
@@ -119,6 +119,6 @@ public final class SignInButtonContent implements ma.f_2 {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }
