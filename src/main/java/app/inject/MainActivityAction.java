@@ -39,12 +39,12 @@ public final class MainActivityAction implements ma.a_2 {
                     Application application = m7.r_2.a();
                     t7.o_2 achievementsClient = new m7.h_2(m7.k_2.a(application)).b(m7.s_2.n);
                     ActivityLauncher launcher = new ActivityLauncher(activity, 0);
-                    app.callbacks.PurchasesAndIntentListener bVar = new app.callbacks.PurchasesAndIntentListener(7, launcher);
+                    app.callbacks.PurchasesAndIntentListener onSuccess = new app.callbacks.PurchasesAndIntentListener(7, launcher);
                     achievementsClient.getClass();
                     i2_2 executor = t7.i_2.a;
                     // Both listeners run on the same executor; the first hands its result to
                     // ActivityLauncher in achievements mode.
-                    achievementsClient.c(executor, bVar);
+                    achievementsClient.c(executor, onSuccess);
                     achievementsClient.b(executor, new app.callbacks.AcknowledgeAndFailureListener(17));
                 }
                 break;

@@ -17,7 +17,7 @@ public final class MainActivityListener implements d.a_2 {
         // comes from the app component.
         if (!activity.injected) {
             activity.injected = true;
-            activity.authManager = (app.auth.AuthManager) ((AnalyticsComponent) (AppActivityComponent) activity.a()).appComponent.authManagerProvider.get();
+            activity.authManager = (app.auth.AuthManager) ((AnalyticsComponent) activity.a()).appComponent.authManagerProvider.get();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.melvidex;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PathMeasure;
 import android.webkit.WebView;
 
@@ -748,7 +749,7 @@ public abstract class QuizScreenKt {
                 newWebView.getSettings().setLoadWithOverviewMode(true);
                 newWebView.getSettings().setUseWideViewPort(true);
                 newWebView.getSettings().setAllowContentAccess(true);
-                newWebView.setBackgroundColor(0);
+                newWebView.setBackgroundColor(Color.TRANSPARENT);
                 newWebView.setVerticalScrollBarEnabled(false);
                 newWebView.setHorizontalScrollBarEnabled(false);
                 newWebView.setWebViewClient(new PageLoadedWebViewClient(loadedState));
@@ -873,7 +874,7 @@ public abstract class QuizScreenKt {
                 composer.g0(answerReference);
                 cachedAnswer = answerReference;
             }
-            ma.c_2 onAnswerSelected = (ma.c_2) (na.i_2) cachedAnswer;
+            ma.c_2 onAnswerSelected = (ma.c_2) cachedAnswer;
             boolean stopChanged = composer.h(currentViewModel);
             Object cachedStop = composer.K();
             if (stopChanged || cachedStop == empty) {
@@ -882,7 +883,7 @@ public abstract class QuizScreenKt {
                 composer.g0(cachedStop);
             }
             // A changed mask of 0 makes QuizContent check all three of its arguments itself.
-            QuizContent(uiState, onAnswerSelected, (ma.a_2) (na.i_2) cachedStop, composer, 0);
+            QuizContent(uiState, onAnswerSelected, (ma.a_2) cachedStop, composer, 0);
         } else {
             composer.Q();
             currentViewModel = viewModel;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.webkit.WebView;
 
 import app.melvidex.LatexWebViewClient;
@@ -41,7 +42,7 @@ public final class ViewCallbacks implements ma.c_2 {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setAllowContentAccess(true);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
         webView.setWebViewClient(new LatexWebViewClient((e1_2) first, (e1_2) second));

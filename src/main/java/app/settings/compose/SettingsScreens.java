@@ -121,8 +121,7 @@ public abstract class SettingsScreens {
         n_2 usedModifier;
         if (composer.N(i10 & 1, (i10 & 19) != 18)) {
             d2.d_2 builder = new d2.d_2();
-            // 63 is Html.FROM_HTML_MODE_COMPACT.
-            Spanned spanned = Html.fromHtml(html, 63);
+            Spanned spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
             // Only a d2.g_2 result is merged through a(). Any other Spanned is appended to
             // builder.m.
             if ((Object) spanned instanceof d2.g_2) {
