@@ -46,8 +46,7 @@ class NavigationLambdaDispatcher(
             }
             2 -> {
                 val vm = input as NavDestination
-                // Only a NavGraph resolves its route; any other view model yields
-                // null.
+                // Only a NavGraph resolves its route; any other destination yields null.
                 return if (vm is NavGraph) {
                     val resolver = vm.resolver
                     resolver.resolve(resolver.route)
