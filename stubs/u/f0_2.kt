@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState (shrunk u.f0_2): B is its animate-scroll scope,
-// whose a is the scrollable state that b2_2's animateScrollToItem block moves.
+// whose a is the scrollable state that SuspendActionLambda's animateScrollToItem block moves.
 package u
 
 class f0_2 {

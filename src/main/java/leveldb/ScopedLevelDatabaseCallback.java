@@ -2,7 +2,7 @@ package leveldb;
 
 import bb.d0;
 
-import app.animation.b2_2;
+import app.animation.SuspendActionLambda;
 
 import m4.x_2;
 
@@ -31,7 +31,7 @@ public final class ScopedLevelDatabaseCallback extends x_2 {
     @Override
     public final void a(b_2 db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        d0.u(this.scope, null, null, new b2_2(4, null, this), 3);
+        d0.u(this.scope, null, null, new SuspendActionLambda(4, null, this), 3);
     }
 
     @Override

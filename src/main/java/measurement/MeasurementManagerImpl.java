@@ -10,7 +10,7 @@ import cb.p_2;
 
 import app.math.task.e_2;
 
-import app.animation.b2_2;
+import app.animation.SuspendActionLambda;
 
 import app.measurement.DeletionRequest;
 import app.measurement.MeasurementApi;
@@ -36,7 +36,7 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
 
     @Override
     public b_2 getMeasurementApiStatus() {
-        return x7.b_2.I(d0.d(d0.b(l0_2.a), new b2_2(3, null, this)));
+        return x7.b_2.I(d0.d(d0.b(l0_2.a), new SuspendActionLambda(3, null, this)));
     }
 
     public b_2 deleteRegistrations(DeletionRequest deletionRequest) {

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.fivedaysweekend.math.R
 import app.melvidex.MelviDexViewModel
-import app.animation.b2_2
+import app.animation.SuspendActionLambda
 import app.melvidex.showLevelWon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -46,8 +46,8 @@ class LevelRefillCoroutine(val viewModel: MelviDexViewModel, completion: Any?) :
 
     }
     suspend fun animateStops(host: f0_2, levelId: Int) {
-        // Führt b2_2 mit Standardpriorität auf dem Zustand von host.B aus
+        // Führt SuspendActionLambda mit Standardpriorität auf dem Zustand von host.B aus
         val scrollState = host.B.a
-        scrollState.k(z0_2.Default, b2_2(scrollState, levelId, null))
+        scrollState.k(z0_2.Default, SuspendActionLambda(scrollState, levelId, null))
     }
 }

@@ -22,7 +22,7 @@ import db.w0_2
 import db.x0_2
 import db.z_2
 import app.lifecycle.x_2
-import app.animation.b2_2
+import app.animation.SuspendActionLambda
 import i0.e1_2
 import i0.x2
 import java.io.BufferedReader
@@ -369,7 +369,7 @@ class SuspendWorker : ea.j_2, ma.e_2 {
                         y9.a_2.e(result)
                         collector = extra as db.h_2
                         // When h.a reports that setup is needed, setup runs in two steps: get a
-                        // context from the database (label 1), then run b2_2 in it (label 2).
+                        // context from the database (label 1), then run SuspendActionLambda in it (label 2).
                         // Otherwise both steps are skipped.
                         needsSetup = tracker.h.a(tableIds)
                         if (needsSetup) {
@@ -407,7 +407,7 @@ class SuspendWorker : ea.j_2, ma.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (needsSetup) {
-                    val block = b2_2(7, null, tracker)
+                    val block = SuspendActionLambda(7, null, tracker)
                     extra = collector
                     stateLabel = 2
                     if (bb.d0.C(context as ca.h_2, block, this) === suspended) return suspended
