@@ -15,8 +15,6 @@ import d2.j0_2;
 
 import d4.f0_2;
 
-import db.DialogLambdas;
-
 import app.animation.e1_2;
 import app.animation.e2_2;
 import app.animation.f2_2;

@@ -1,11 +1,10 @@
-package db;
+package app.settings.compose;
 
 import com.fivedaysweekend.math.R;
 
 import app.animation.e2_2;
 import app.animation.f2_2;
 import app.animation.y1_2;
-import app.settings.compose.SettingsScreens;
 
 import i0.u_2;
 
