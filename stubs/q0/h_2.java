@@ -2,7 +2,7 @@
 package q0;
 
 public class h_2 {
-    /** rememberComposableLambda: the first commit's compose.ComposeUtilsKtKt.rememberKeyed. */
+    /** rememberComposableLambda: compose.ComposeUtilsKtKt.rememberKeyed. */
     @SuppressWarnings("unchecked")
     public static c_2 d(int key, Object block, i0.u_2 composer) {
         return compose.ComposeUtilsKtKt.rememberKeyed(key, (kotlin.Function<Object>) block, composer);
