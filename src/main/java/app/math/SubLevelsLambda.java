@@ -12,13 +12,8 @@ public final class SubLevelsLambda implements ma.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 6:
-                return List.of(QuestionLevel.LEVEL_1, QuestionLevel.LEVEL_2, QuestionLevel.LEVEL_3,
-                        QuestionLevel.LEVEL_4, QuestionLevel.LEVEL_5, QuestionLevel.LEVEL_6,
-                        QuestionLevel.LEVEL_7, QuestionLevel.LEVEL_8);
-            default:
-                return kotlin.Unit.INSTANCE;
-        }
+        return List.of(QuestionLevel.LEVEL_1, QuestionLevel.LEVEL_2, QuestionLevel.LEVEL_3,
+                QuestionLevel.LEVEL_4, QuestionLevel.LEVEL_5, QuestionLevel.LEVEL_6,
+                QuestionLevel.LEVEL_7, QuestionLevel.LEVEL_8);
     }
 }
